@@ -1,0 +1,41 @@
+package com.quavero.wlcqyd.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.quavero.wlcqyd.application.EnterpriseApplication;
+
+public class ToastUtil {
+
+    private Toast mToast;
+
+    public static void makeTextShow(Context context, String message) {
+
+        // message must not be null. An empty message shows nothing.
+        if (message.isEmpty()){
+            return;
+        }
+        if (context != null) {
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        } else {
+            // A null context falls back to the application context.
+            makeTextShow(message);
+        }
+
+    }
+
+    public ToastUtil(Context context) {
+        if (mToast == null) {
+            mToast = new Toast(context);
+        }
+    }
+
+    public void show() {
+        mToast.show();
+    }
+
+    public static void makeTextShow(String msg) {
+        Context context = EnterpriseApplication.getContext();
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+    }
+}
