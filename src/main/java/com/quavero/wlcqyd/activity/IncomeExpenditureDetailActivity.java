@@ -23,8 +23,8 @@ import com.quavero.wlcqyd.okhttp.http.RequestCenter;
 import com.quavero.wlcqyd.okhttp.listener.DisposeDataListener;
 import com.quavero.wlcqyd.util.DateUtil;
 import com.quavero.wlcqyd.util.RefreshUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;

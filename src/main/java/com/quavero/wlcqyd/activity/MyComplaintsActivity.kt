@@ -258,7 +258,7 @@ class MyComplaintsActivity : BaseActivity<ActivityMyComplaintsBinding>(),
             val fileid: String = message.value as String
             val fileids: MutableList<Complaints> = mutableListOf()
             fileids.add(Complaints().apply {
-                this.setFileId(fileid)
+                this.fileId = fileid
             })
             mAdapter.loadMoreData(fileids)
         } else if (message.key!!.equals(

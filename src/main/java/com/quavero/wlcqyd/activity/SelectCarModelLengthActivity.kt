@@ -44,8 +44,8 @@ class SelectCarModelLengthActivity : BaseActivity<ActivitySelectCarModelLengthBi
         setHeadBar("车长车型")
         // The adapters keep the list objects passed here. Reassigning carLength or carTypeList
         // later does not change what the adapters hold.
-        mCarLenthAdpter.setMSelectedData(carLength)
-        mCatTypeAdapter.setMSelectedData(carTypeList)
+        mCarLenthAdpter.mSelectedData = carLength
+        mCatTypeAdapter.mSelectedData = carTypeList
         mBinding.carLengthList.adapter = mCarLenthAdpter
         mBinding.carTypeList.adapter = mCatTypeAdapter
         mBinding.carLengthList.layoutManager = MyGridLayoutManager(this, 3)
@@ -59,15 +59,15 @@ class SelectCarModelLengthActivity : BaseActivity<ActivitySelectCarModelLengthBi
         mBinding.determineTv.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
                 // Both selections must be non-empty. Type is posted before length.
-                if (mCarLenthAdpter.selectedData.size == 0) {
+                if (mCarLenthAdpter.getSelectedData().size == 0) {
                     ToastUtil.makeTextShow(this@SelectCarModelLengthActivity, "请选择车长")
-                } else if (mCatTypeAdapter.selectedData.size == 0) {
+                } else if (mCatTypeAdapter.getSelectedData().size == 0) {
                     ToastUtil.makeTextShow(this@SelectCarModelLengthActivity, "请选择车型")
                 } else {
                     EventBus.getDefault()
-                        .post(EvebtMainMessage("车型", mCatTypeAdapter.selectedData))
+                        .post(EvebtMainMessage("车型", mCatTypeAdapter.getSelectedData()))
                     EventBus.getDefault()
-                        .post(EvebtMainMessage("车长", mCarLenthAdpter.selectedData))
+                        .post(EvebtMainMessage("车长", mCarLenthAdpter.getSelectedData()))
                     finish()
                 }
             }

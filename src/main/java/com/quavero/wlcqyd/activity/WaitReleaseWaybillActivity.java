@@ -24,8 +24,8 @@ import com.quavero.wlcqyd.util.RefreshUtils;
 import com.quavero.wlcqyd.util.ToastUtil;
 import com.quavero.wlcqyd.view.CustomDialog;
 import com.quavero.wlcqyd.view.RecycleViewDivider;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

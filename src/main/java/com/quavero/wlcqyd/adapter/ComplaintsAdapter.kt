@@ -19,7 +19,7 @@ class ComplaintsAdapter(context: Context) : BaseRecyclerAdapter<Complaints, Item
         // Image source priority is local path, then url, then fileId. With all three empty,
         // nothing is loaded into iv.
         if (t.localPath.length != 0) {
-            GlideLoader.LoderLocalImage(mContext, t.getLocalPath(), binding.iv)
+            GlideLoader.LoderLocalImage(mContext, t.localPath, binding.iv)
         } else if (t.url.length != 0) {
             GlideLoader.LoderAvatar(mContext, t.url, binding.iv)
         } else if (t.fileId.length != 0) {

@@ -50,7 +50,7 @@ public class WayBillTypeTradeAdapter extends BaseRecyclerAdapter<Trade, ItemWayb
         for (int i = 0;i < mList.size();i++){
             if(isItemChecked(i))trades.add(mList.get(i));
         }
-        EvebtMainMessage<List<Trade>> evebtMainMessage = new EvebtMainMessage<>("货物类型",trades);
+        EvebtMainMessage evebtMainMessage = new EvebtMainMessage("货物类型",trades);
         EventBus.getDefault().postSticky(evebtMainMessage);
         return trades;
     }

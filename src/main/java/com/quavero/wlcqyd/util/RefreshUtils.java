@@ -1,6 +1,6 @@
 package com.quavero.wlcqyd.util;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -13,13 +13,13 @@ public class RefreshUtils {
     public static <T> void finishRefresh(SmartRefreshLayout refreshLayout, List<T> data,int page) {
         if (page == 1) {
           refreshLayout.setNoMoreData(false);
-            refreshLayout.setEnableFooterFollowWhenLoadFinished(false);
+            refreshLayout.setEnableFooterFollowWhenNoMoreData(false);
         } else {
             if (data != null) {
                 // For example, 23 items gives 23 % 10 = 3, which ends loading. A size of 20 or 0
                 // leaves load-more open.
                 if (data.size() % 10 != 0) {
-                    refreshLayout.setEnableFooterFollowWhenLoadFinished(true);
+                    refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }

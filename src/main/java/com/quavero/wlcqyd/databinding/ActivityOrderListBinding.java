@@ -1,0 +1,66 @@
+package com.quavero.wlcqyd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.tabs.TabLayout;
+import com.quavero.wlcqyd.R;
+
+/**
+ * Binding for activity_order_list: the order status tabs and the order list include.
+ */
+public abstract class ActivityOrderListBinding extends ViewDataBinding {
+  @NonNull
+  public final IncludeRecycleViewLayoutBinding orderInclude;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  protected ActivityOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeRecycleViewLayoutBinding orderInclude, TabLayout tabLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.orderInclude = orderInclude;
+    setContainedBinding(this.orderInclude);
+    this.tabLayout = tabLayout;
+  }
+
+  @NonNull
+  public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderListBinding>inflateInternal(inflater, R.layout.activity_order_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderListBinding>inflateInternal(inflater, R.layout.activity_order_list, null, false, component);
+  }
+
+  public static ActivityOrderListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOrderListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOrderListBinding)bind(component, view, R.layout.activity_order_list);
+  }
+}

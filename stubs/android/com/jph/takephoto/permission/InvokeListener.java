@@ -1,0 +1,9 @@
+// Stand-in for TakePhoto (com.jph.takephoto): checks the permissions before a TakePhoto call runs.
+package com.jph.takephoto.permission;
+
+import com.jph.takephoto.model.InvokeParam;
+
+public interface InvokeListener {
+
+    PermissionManager.TPermissionType invoke(InvokeParam invokeParam);
+}
