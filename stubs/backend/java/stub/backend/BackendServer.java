@@ -48,9 +48,9 @@ public class BackendServer {
     static final Set<String> OPEN = Set.of("/lg/auth/getSmsCode", "/core/enterprise/lg-enterprise/enterpriseLogin",
             "/core/enterprise/lg-enterprise/enterpriseRegister", "/core/user/lg-duser/updateUserByDriverPhone");
     static final String[] STATUS_NAMES = {"未发布", "运送中", "已完成", "", "", "", "已暂停"};
-    /** order tabs "1".."4" of the app: 已抢单, 运输中, 待确认, 已结算 */
+    /** order tabs "1".."4" of the app: 已抢单, 运输中, 待确认, 已结算 (待确认 = unloaded, 6 or 7, as the receipt screen confirms) */
     static final String[] GROUP_NAMES = {"全部", "已抢单", "运输中", "待确认", "已结算"};
-    static final int[][] GROUPS = {{}, {0}, {2, 3, 4, 5, 6}, {7}, {8, 9, 10}};
+    static final int[][] GROUPS = {{}, {0}, {2, 3, 4, 5, 6}, {6, 7}, {8, 9, 10}};
     static final String[] AUTH_KEYS = {"identityPersonFileId", "legalPersonFileId", "businessLicenseFileId", "enterpriseName",
             "industrialCommercialRegistrationNumber", "legalName", "identityNumber", "registerAddress", "enterpriseAddress",
             "enterprisePhone", "emergencyContact"};
@@ -336,9 +336,13 @@ public class BackendServer {
                 u.auditStatus = 0;
                 u.auditFailedReason = null;
                 return ok("提交成功，请等待审核", null);
-            case "/core/sys/lg-sys-user/enterpriseUpdateHeadPhoto":
-                u.headPhoto = need(p, "headPhoto");
+            case "/core/sys/lg-sys-user/enterpriseUpdateHeadPhoto": {
+                // headPhoto is the fileId of an upload; enterpriseOwner answers its URL
+                String path = store.files.get(need(p, "headPhoto"));
+                if (path == null) throw new Fail(1, "文件不存在");
+                u.headPhoto = path;
                 return ok("头像修改成功", null);
+            }
             case "/app/wallet/getWallet": {
                 double paid = transactions(u, null, null).stream().mapToDouble(t -> Double.parseDouble(t.transactionBalance)).filter(d -> d < 0).sum();
                 return ok("", Map.of("walletBalance", u.walletBalance, "waitSettlementBalance", u.waitSettlementBalance,
@@ -557,9 +561,14 @@ public class BackendServer {
     /** Transactions of the enterprise whose day lies in [start, end] (yyyy-MM-dd, "" = open), newest first. */
     private List<Store.Transaction> transactions(Store.User u, String start, String end) {
         return store.transactions.stream().filter(t -> t.enterpriseId.equals(u.enterpriseId)
-                        && (start == null || t.transactionTime.compareTo(start) >= 0)
-                        && (end == null || end.isEmpty() || t.transactionTime.substring(0, 10).compareTo(end) <= 0))
-                .sorted(Comparator.comparing((Store.Transaction t) -> t.transactionTime).reversed()).collect(Collectors.toList());
+                        && (start == null || day(t).compareTo(start) >= 0)
+                        && (end == null || end.isEmpty() || day(t).compareTo(end) <= 0))
+                .sorted(Comparator.comparing((Store.Transaction t) -> Long.parseLong(t.transactionTime)).reversed()).collect(Collectors.toList());
+    }
+
+    /** The local day of a transaction; its time is in ms, as the app's rows read it. */
+    private static String day(Store.Transaction t) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(Long.parseLong(t.transactionTime)));
     }
 
     // ---- lookups that answer a failure when the thing is not the caller's

@@ -86,6 +86,7 @@ public class Store {
         public String prefixProvince, prefixCity, prefixDistrict, prefixAddress, expand1, expand2, expand3 = "0";
     }
 
+    /** transactionTime in ms (text), as the app's rows read it */
     public static class Transaction {
         public String enterpriseId, transactionType, transactionBalance, balance, transactionTime;
     }

@@ -8,14 +8,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavero.wlcqyd.activity.LoginActivity;
 import com.quavero.wlcqyd.application.EnterpriseApplication;
 import com.quavero.wlcqyd.activity.MainActivity;
 import com.quavero.wlcqyd.customEvents.OnMultiClickListener;
 import com.quavero.wlcqyd.databinding.ActivityLoginLayoutBinding;
+import com.quavero.wlcqyd.fragment.MainMyFragment;
 import com.quavero.wlcqyd.sharePreferences.EnterpriseSharePreferences;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.Glide;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.backend.BackendServer;
@@ -43,7 +55,9 @@ public abstract class ScreenTestBase {
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-        // the next test is a new process: the app's cached preferences must not outlive this one
+        // the next test is a new process: the app's cached preferences and Glide's image caches (the stand-in
+        // numbers its files anew each start) must not outlive this one
+        Glide.tearDown();
         for (Class<?> c : new Class<?>[]{EnterpriseApplication.class, EnterpriseSharePreferences.class}) {
             Field prefs = c.getDeclaredField("mSharePreferences");
             prefs.setAccessible(true);
@@ -139,6 +153,65 @@ public abstract class ScreenTestBase {
         Intent next = logIn(DEMO_PHONE, PASSWORD);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return launch(MainActivity.class, next);
+    }
+
+    /** Logs in as the demo enterprise and opens MainActivity's "我的" tab. */
+    protected MainMyFragment openMyTab() {
+        MainActivity main = logInToMain();
+        main.mBinding.mianNavigetion.selectTab(2);
+        idle();
+        return (MainMyFragment) main.getSupportFragmentManager().findFragmentByTag("我的");
+    }
+
+    /** The texts the shown TextViews under root display, in screen order. */
+    protected List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) return out;
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) out.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The shown TextView under root whose text is text (to tap views that have no id). */
+    protected TextView viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The rows a list shows, all of them, each bound to its item. */
+    protected List<View> rows(RecyclerView list) {
+        idle();
+        // laid out at full height after the window's own pass, and each row's pending bindings run, so every
+        // row is there with its data
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            ViewDataBinding binding = DataBindingUtil.getBinding(row);
+            if (binding != null) binding.executePendingBindings();
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** A private field of a screen, e.g. the picker it shows. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T field(Object owner, String name) {
+        try {
+            Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected static final String DEMO_PHONE = "13800000000";

@@ -259,7 +259,7 @@ public class AddRessActivity extends BaseActivity<ActivityAddRessLayoutBinding> 
 
     private CreateWaybillDialog mCreateWaybillDialog;
     private WayBillTypeAdapter mWayBillTypeAdapter;
-    private String[] mStrings = {"收货地址", "发货地址"};
+    private String[] mStrings = {"发货地址", "收货地址"};
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -27,7 +27,8 @@ import org.json.JSONObject;
 /**
  * Crops the picture given by "path" ("type" "Url": a content Uri, "clip_path": a file path) to the
  * width:height ratio of the extras, centred, after the rotation chosen with the rotate button.
- * Confirm uploads the crop and posts its file id under "上传成功".
+ * Confirm uploads the crop and posts its file id under "上传成功"; a head photo crop (extra
+ * "head_photo", from the My tab) becomes the enterprise's head photo instead.
  */
 public class ClipImageActivity extends BaseActivity<ActivityClipImageBinding> {
 
@@ -141,6 +142,10 @@ public class ClipImageActivity extends BaseActivity<ActivityClipImageBinding> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                if (getIntent().getBooleanExtra("head_photo", false)) {
+                    updateHeadPhoto(fileId);
+                    return;
+                }
                 // Set directly: the two-argument constructor would store the id as quoted JSON.
                 EvebtMainMessage message = new EvebtMainMessage();
                 message.setKey(Constants.Evebt_Key.UPSUCCESS);
@@ -152,6 +157,20 @@ public class ClipImageActivity extends BaseActivity<ActivityClipImageBinding> {
             @Override
             public void onFailure(ResponseBean responseObj) {
                 dismiss();
+                ToastUtil.makeTextShow(ClipImageActivity.this, responseObj.getMsg());
+            }
+        });
+    }
+
+    private void updateHeadPhoto(String fileId) {
+        RequestCenter.requestEnterpriseUpdateHeadPhoto(fileId, "1", new DisposeDataListener() {
+            @Override
+            public void onSuccess(ResponseBean responseObj) {
+                finish();
+            }
+
+            @Override
+            public void onFailure(ResponseBean responseObj) {
                 ToastUtil.makeTextShow(ClipImageActivity.this, responseObj.getMsg());
             }
         });

@@ -265,9 +265,9 @@ class MyComplaintsActivity : BaseActivity<ActivityMyComplaintsBinding>(),
                 "集合数量"
             )
         ) {
-            // The value must be an Int. A size of 3 or less hides the add button; 4 or more shows
-            // it.
-            val size = message.value as Int
+            // The value is the size as text. A size of 3 or less hides the add button; 4 or more
+            // shows it.
+            val size = message.value.toInt()
             if (size <= 3) {
                 mBinding.addIv.visibility = View.GONE
             } else {

@@ -83,6 +83,7 @@ public class MyShareActivity extends BaseActivity<ActivityMyShareBinding> {
                                 // saving become possible.
                                 mBinding.savePhoto.setClickable(true);
                                 mBinding.savePhoto.setFocusable(true);
+                                mBinding.savePhoto.setVisibility(View.VISIBLE);
                                 super.setResource(resource);
                             }
                         });

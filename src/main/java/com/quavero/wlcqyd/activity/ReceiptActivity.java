@@ -258,6 +258,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
             public void onSuccess(ResponseBean bean) {
                 dismiss();
                 List data = (List) bean.getData();
+                mAdapter.loadMoreData(data);
                 mBinding.receiptRecycle.refreshLayout.finishRefresh();
                 mBinding.receiptRecycle.refreshLayout.finishLoadMore();
                 RefreshUtils.finishRefresh(mBinding.receiptRecycle.refreshLayout,data,pageNo);

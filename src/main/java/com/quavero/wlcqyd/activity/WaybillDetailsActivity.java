@@ -162,8 +162,7 @@ public class WaybillDetailsActivity extends BaseActivity<ActivityWaybillDetailsL
                                 break;
                             case R.id.Cancel:
                                 // Pause sends the id taken from the intent, not the one from the
-                                // loaded details. It goes through the bulk request as a
-                                // single-element list.
+                                // loaded details.
                                 List<String> list = new ArrayList<>();
                                 list.add(mWabillId);
                                 ReleaseWaybill(list);
@@ -406,7 +405,7 @@ public class WaybillDetailsActivity extends BaseActivity<ActivityWaybillDetailsL
     }
 
     /**
-     * 发布运单
+     * 暂停运单
      *
      * @param WaybillIdList
      */
@@ -414,7 +413,7 @@ public class WaybillDetailsActivity extends BaseActivity<ActivityWaybillDetailsL
         // The progress indicator stays on until either the reload that follows finishes or the
         // failure branch dismisses it.
         show();
-        RequestCenter.requestBulkReleaseWaybill(WaybillIdList, new DisposeDataListener() {
+        RequestCenter.requestSuspendWaybillStatus(WaybillIdList.get(0), new DisposeDataListener() {
             @Override
             public void onSuccess(ResponseBean responseBean) {
                 // A successful pause reloads the page instead of finishing. getData shows the

@@ -13,8 +13,9 @@ import com.quavero.wlcqyd.util.BataBingDateUtil;
 import com.quavero.wlcqyd.util.ImageDataBingUtil;
 
 /**
- * Binds MyInfo onto the header: avatar (slot 1), enterprise name (2), login phone (3) and credit
- * (4). The menu rows are plain id views; the fragment sets their hints itself.
+ * Binds MyInfo onto the header: avatar (slot 1), enterprise name (2), login phone (3), credit (4)
+ * and evaluation count (5), and the wallet amount onto the wallet row's hint (6). The other menu
+ * rows are plain id views; the fragment sets their hints itself.
  */
 public class FragmentMainMyBindingImpl extends FragmentMainMyBinding  {
 
@@ -24,15 +25,14 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ic_waybill, 5);
-        sViewsWithIds.put(R.id.ic_wallet, 6);
-        sViewsWithIds.put(R.id.ic_service, 7);
-        sViewsWithIds.put(R.id.ic_share, 8);
-        sViewsWithIds.put(R.id.enterprise_authentication, 9);
-        sViewsWithIds.put(R.id.my_address, 10);
-        sViewsWithIds.put(R.id.ic_car_fleet, 11);
-        sViewsWithIds.put(R.id.ic_vomit, 12);
-        sViewsWithIds.put(R.id.setting, 13);
+        sViewsWithIds.put(R.id.ic_waybill, 7);
+        sViewsWithIds.put(R.id.ic_service, 8);
+        sViewsWithIds.put(R.id.ic_share, 9);
+        sViewsWithIds.put(R.id.enterprise_authentication, 10);
+        sViewsWithIds.put(R.id.my_address, 11);
+        sViewsWithIds.put(R.id.ic_car_fleet, 12);
+        sViewsWithIds.put(R.id.ic_vomit, 13);
+        sViewsWithIds.put(R.id.setting, 14);
     }
     // views
     @NonNull
@@ -41,32 +41,37 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding  {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public FragmentMainMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentMainMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[4]
-            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[9]
-            , (android.widget.ImageView) bindings[1]
-            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[11]
-            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[7]
-            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[8]
-            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[12]
-            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[5]
-            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[6]
             , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[10]
+            , (android.widget.ImageView) bindings[1]
+            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[12]
+            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[8]
+            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[9]
             , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[13]
+            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[6]
+            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[7]
+            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[11]
+            , (com.quavero.wlcqyd.view.MenuItemLayout) bindings[14]
             );
         this.credit.setTag(null);
         this.head.setTag(null);
+        this.icWallet.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,7 +79,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -151,6 +156,18 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding  {
             }
             return true;
         }
+        else if (fieldId == com.quavero.wlcqyd.BR.walletAmount) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        else if (fieldId == com.quavero.wlcqyd.BR.evalCount) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -166,24 +183,34 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding  {
         java.lang.String enterpriseName = null;
         java.lang.String loginPhone = null;
         java.lang.String infoCredit = null;
+        java.lang.String walletAmount = null;
+        java.lang.String evalCount = null;
 
-        if ((dirtyFlags & 0x3fL) != 0 && info != null) {
+        if ((dirtyFlags & 0xffL) != 0 && info != null) {
             headPhoto = info.getHeadPhoto();
             enterpriseName = info.getEnterpriseName();
             loginPhone = info.getLoginPhone();
             infoCredit = info.getCredit();
+            walletAmount = info.getWalletAmount();
+            evalCount = info.getEvalCount();
         }
-        if ((dirtyFlags & 0x23L) != 0) {
+        if ((dirtyFlags & 0x83L) != 0) {
             ImageDataBingUtil.loadAvatarImage(this.head, headPhoto);
         }
-        if ((dirtyFlags & 0x25L) != 0) {
+        if ((dirtyFlags & 0x85L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, enterpriseName);
         }
-        if ((dirtyFlags & 0x29L) != 0) {
+        if ((dirtyFlags & 0x89L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, loginPhone);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x91L) != 0) {
             BataBingDateUtil.dateFormat(this.credit, infoCredit, "信用: %s");
+        }
+        if ((dirtyFlags & 0xa1L) != 0) {
+            com.quavero.wlcqyd.view.MenuItemLayout.hint(this.icWallet, walletAmount);
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+            BataBingDateUtil.dateFormat(this.mboundView5, evalCount, "评价: %s");
         }
     }
     // dirty flag
@@ -194,6 +221,8 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding  {
         flag 2 (0x4L): info.enterpriseName
         flag 3 (0x8L): info.loginPhone
         flag 4 (0x10L): info.credit
-        flag 5 (0x20L): null
+        flag 5 (0x20L): info.walletAmount
+        flag 6 (0x40L): info.evalCount
+        flag 7 (0x80L): null
     flag mapping end*/
 }

@@ -242,6 +242,7 @@ public class MainMyFragment extends FitterBaseFragment<FragmentMainMyBinding> {
                 bundle.putBoolean("fixed_ratio", false);
                 bundle.putFloat("width", 3);
                 bundle.putFloat("height", 2);
+                bundle.putBoolean("head_photo", true);
                 startActivity(ClipImageActivity.class,bundle);
             }
 
@@ -260,6 +261,7 @@ public class MainMyFragment extends FitterBaseFragment<FragmentMainMyBinding> {
             bundle.putBoolean("fixed_ratio", false);
             bundle.putFloat("width", 3);
             bundle.putFloat("height", 2);
+            bundle.putBoolean("head_photo", true);
             startActivity(ClipImageActivity.class,bundle);
         }
     }

@@ -35,11 +35,7 @@ public class MenuItemLayout extends FrameLayout {
 	private Context mContext;
 	private View mView;
 	private OnClickListener onClickListener;
-	/**
-	 * Static, so every instance shares the last notice set by setTextNotice. Any row's edit then
-	 * triggers the same recount.
-	 */
-	private static CountNotice mNotice;
+	private CountNotice mNotice;
 
 	private TextView titleTv;
 	private TextView hintTv;
@@ -264,7 +260,7 @@ public class MenuItemLayout extends FrameLayout {
 
 				@Override
 				public void onTextChanged(CharSequence s, int start, int before, int count) {
-					// The unit shows only when there is text, and every change asks the shared
+					// The unit shows only when there is text, and every change asks the row's
 					// notice to recount.
 					if (TextUtils.isEmpty(s.toString())) {
 						mUnit.setVisibility(View.GONE);
@@ -348,8 +344,8 @@ public class MenuItemLayout extends FrameLayout {
 		}else {
 			Layout.setHintText(s);
 		}
-		if (mNotice != null){
-			mNotice.countTotalprice();
+		if (Layout.mNotice != null){
+			Layout.mNotice.countTotalprice();
 		}
 	}
 
