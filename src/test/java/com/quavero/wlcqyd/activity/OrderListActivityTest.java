@@ -1,6 +1,7 @@
 package com.quavero.wlcqyd.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavero.wlcqyd.ScreenTestBase;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -39,12 +41,12 @@ public class OrderListActivityTest extends ScreenTestBase {
 
         screen.mBinding.tabLayout.getTabAt(2).select();
         waitFor(() -> list.getAdapter().getItemCount() == 10, "运输中 page 1");
-        screen.mBinding.orderInclude.refreshLayout.autoLoadMore();
+        SmartRefreshLayout refreshLayout = screen.mBinding.orderInclude.refreshLayout;
+        assertTrue(refreshLayout.autoLoadMore());
         settle();
         waitFor(() -> list.getAdapter().getItemCount() == 12, "运输中 page 2");
-        settle();
-        screen.mBinding.orderInclude.refreshLayout.autoRefresh();
-        settle();
+        // what a pull down calls; pulling itself (autoRefresh) waits for the footer's close, which also counts real time
+        screen.onRefresh(refreshLayout);
         waitFor(() -> list.getAdapter().getItemCount() == 10, "运输中 refreshed");
         assertEquals("运输中", texts(list).get(1));
 
