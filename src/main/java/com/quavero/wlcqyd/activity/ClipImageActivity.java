@@ -2,7 +2,6 @@ package com.quavero.wlcqyd.activity;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Matrix;
 import android.net.Uri;
 import android.view.View;
 
@@ -15,10 +14,10 @@ import com.quavero.wlcqyd.okhttp.ResponseBean;
 import com.quavero.wlcqyd.okhttp.http.RequestCenter;
 import com.quavero.wlcqyd.okhttp.listener.DisposeDataListener;
 import com.quavero.wlcqyd.util.Constants;
+import com.quavero.wlcqyd.util.PhotoBitmapUtils;
 import com.quavero.wlcqyd.util.ToastUtil;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import org.greenrobot.eventbus.EventBus;
@@ -97,10 +96,7 @@ public class ClipImageActivity extends BaseActivity<ActivityClipImageBinding> {
     }
 
     private Bitmap rotated() {
-        if (mDegrees == 0) return mBitmap;
-        Matrix matrix = new Matrix();
-        matrix.postRotate(mDegrees);
-        return Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
+        return mDegrees == 0 ? mBitmap : PhotoBitmapUtils.rotate(mBitmap, mDegrees);
     }
 
     /**
@@ -120,13 +116,7 @@ public class ClipImageActivity extends BaseActivity<ActivityClipImageBinding> {
 
     private File save(Bitmap bitmap) {
         File file = new File(getCacheDir(), "clip_" + System.currentTimeMillis() + ".jpg");
-        try {
-            FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            out.close();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        PhotoBitmapUtils.save(bitmap, file, 90);
         return file;
     }
 

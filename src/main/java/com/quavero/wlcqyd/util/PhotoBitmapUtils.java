@@ -54,11 +54,17 @@ public class PhotoBitmapUtils {
         }
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         if (bitmap == null) return path;
-        Matrix matrix = new Matrix();
-        matrix.postRotate(degree);
-        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "ROTATE_" + System.currentTimeMillis() + ".jpg");
-        return save(rotated, file, quality) ? file.getAbsolutePath() : path;
+        return save(rotate(bitmap, degree), file, quality) ? file.getAbsolutePath() : path;
+    }
+
+    /**
+     * The bitmap turned clockwise by degrees.
+     */
+    public static Bitmap rotate(Bitmap bitmap, int degrees) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /**
@@ -72,7 +78,7 @@ public class PhotoBitmapUtils {
         return file.getAbsolutePath();
     }
 
-    private static boolean save(Bitmap bitmap, File file, int quality) {
+    public static boolean save(Bitmap bitmap, File file, int quality) {
         try (FileOutputStream out = new FileOutputStream(file)) {
             return bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         } catch (IOException e) {
