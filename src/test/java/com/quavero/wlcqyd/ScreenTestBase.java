@@ -1,11 +1,14 @@
 package com.quavero.wlcqyd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -198,6 +203,23 @@ public abstract class ScreenTestBase {
             ViewDataBinding binding = DataBindingUtil.getBinding(row);
             if (binding != null) binding.executePendingBindings();
             out.add(row);
+        }
+        return out;
+    }
+
+    /** The text shown right after label. */
+    protected static String after(List<String> texts, String label) {
+        return texts.get(texts.indexOf(label) + 1);
+    }
+
+    /** Draws root, laid out at 1080 x 1920, into a PNG at path. */
+    protected static File screenshot(View root, String path) throws Exception {
+        Bitmap picture = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        File out = new File(path);
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            assertTrue(picture.compress(Bitmap.CompressFormat.PNG, 100, stream));
         }
         return out;
     }

@@ -1,12 +1,9 @@
 package com.quavero.wlcqyd;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import stub.backend.BackendServer;
 
@@ -47,13 +43,7 @@ public class StartApp {
             root.layout(0, 0, 1080, 1920);
             System.out.println("Screen " + activity.getClass().getSimpleName() + ":");
             printTexts(root);
-            Bitmap picture = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(picture));
-            File out = new File("target/screenshots/launcher.png");
-            out.getParentFile().mkdirs();
-            try (FileOutputStream stream = new FileOutputStream(out)) {
-                assertTrue(picture.compress(Bitmap.CompressFormat.PNG, 100, stream));
-            }
+            File out = ScreenTestBase.screenshot(root, "target/screenshots/launcher.png");
             System.out.println("Picture: " + out.getAbsolutePath());
         } finally {
             backend.stop();

@@ -34,10 +34,6 @@ public class OrderDetailsActivityTest extends ScreenTestBase {
         return details;
     }
 
-    private static String after(List<String> texts, String label) {
-        return texts.get(texts.indexOf(label) + 1);
-    }
-
     @Test
     public void showsTheOrderItsWeighSlipsAndPictures() {
         OrderDetailsActivity details = open("50003");

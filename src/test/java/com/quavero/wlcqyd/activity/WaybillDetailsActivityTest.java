@@ -35,10 +35,6 @@ public class WaybillDetailsActivityTest extends ScreenTestBase {
         tap(dialog.Cancel);
     }
 
-    private static String after(List<String> texts, String label) {
-        return texts.get(texts.indexOf(label) + 1);
-    }
-
     @Test
     public void releasedWaybillShowsItsFieldsFleetsAndSummaries() {
         backend.store.addOrder("20003", 7, "新司机", "13600000010");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -24,8 +22,6 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 public class MainWaybillFragmentTest extends ScreenTestBase {
@@ -87,15 +83,5 @@ public class MainWaybillFragmentTest extends ScreenTestBase {
         Drawable d = page.getDrawable();
         return page.getVisibility() == View.VISIBLE && d instanceof BitmapDrawable
                 && ((BitmapDrawable) d).getBitmap().getWidth() > ((BitmapDrawable) d).getBitmap().getHeight();
-    }
-
-    private static void screenshot(View root, String path) throws Exception {
-        Bitmap picture = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(picture));
-        File out = new File(path);
-        out.getParentFile().mkdirs();
-        try (FileOutputStream stream = new FileOutputStream(out)) {
-            assertTrue(picture.compress(Bitmap.CompressFormat.PNG, 100, stream));
-        }
     }
 }

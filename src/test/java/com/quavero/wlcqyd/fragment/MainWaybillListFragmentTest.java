@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.quavero.wlcqyd.R;
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -117,12 +115,8 @@ public class MainWaybillListFragmentTest extends ScreenTestBase {
         return rows(list).stream().map(r -> texts(r).get(0)).collect(Collectors.toList());
     }
 
-    /** The rows on screen (a screen tall enough to hold them all). */
     private List<View> rows(MainWaybillListFragment list) {
-        RecyclerView view = list.mBinding.includeRecycle.list;
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < view.getChildCount(); i++) rows.add(view.getChildAt(i));
-        return rows;
+        return rows(list.mBinding.includeRecycle.list);
     }
 
     /** Lets the refresh layout's animations run to their end. */
