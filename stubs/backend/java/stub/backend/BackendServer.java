@@ -50,7 +50,7 @@ public class BackendServer {
     static final String[] STATUS_NAMES = {"未发布", "运送中", "已完成", "", "", "", "已暂停"};
     /** order tabs "1".."4" of the app: 已抢单, 运输中, 待确认, 已结算 (待确认 = unloaded, 6 or 7, as the receipt screen confirms) */
     static final String[] GROUP_NAMES = {"全部", "已抢单", "运输中", "待确认", "已结算"};
-    static final int[][] GROUPS = {{}, {0}, {2, 3, 4, 5, 6}, {6, 7}, {8, 9, 10}};
+    static final int[][] GROUPS = {{}, {0}, {2, 3, 4, 5}, {6, 7}, {8, 9, 10}};
     static final String[] AUTH_KEYS = {"identityPersonFileId", "legalPersonFileId", "businessLicenseFileId", "enterpriseName",
             "industrialCommercialRegistrationNumber", "legalName", "identityNumber", "registerAddress", "enterpriseAddress",
             "enterprisePhone", "emergencyContact"};

@@ -157,6 +157,8 @@ public class IncomeExpenditureDetailActivity extends BaseActivity<ActivityIncome
                 // Appends rather than replaces; callers that want a fresh list clear the adapter
                 // first.
                 mAdapter.loadMoreData(mList);
+                mBinding.refreshLayout.setVisibility(View.VISIBLE);
+                mBinding.noOrderLayout.setVisibility(View.GONE);
                 RefreshUtils.finishRefresh(mBinding.refreshLayout, mList, page);
             }
 

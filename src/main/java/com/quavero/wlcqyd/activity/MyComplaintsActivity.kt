@@ -265,13 +265,13 @@ class MyComplaintsActivity : BaseActivity<ActivityMyComplaintsBinding>(),
                 "集合数量"
             )
         ) {
-            // The value is the size as text. A size of 3 or less hides the add button; 4 or more
-            // shows it.
+            // The value is the size as text. A size of 3 or less shows the add button; 4 or more
+            // hides it.
             val size = message.value.toInt()
             if (size <= 3) {
-                mBinding.addIv.visibility = View.GONE
-            } else {
                 mBinding.addIv.visibility = View.VISIBLE
+            } else {
+                mBinding.addIv.visibility = View.GONE
             }
         }
 

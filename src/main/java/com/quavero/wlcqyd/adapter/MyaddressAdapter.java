@@ -139,6 +139,8 @@ public class MyaddressAdapter extends BaseRecyclerAdapter<MyAddressInfo, ItemMya
             binding.edit.setVisibility(View.GONE);
             binding.setDefaultIv.setVisibility(View.GONE);
         }else if (myAddressInfo.getFlag()==0){
+            binding.edit.setVisibility(View.VISIBLE);
+            binding.setDefaultIv.setVisibility(View.VISIBLE);
             binding.setDefaultIv.setImageDrawable(drawable);
         }
     }

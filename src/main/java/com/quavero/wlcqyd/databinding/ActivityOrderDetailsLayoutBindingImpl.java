@@ -485,6 +485,8 @@ public class ActivityOrderDetailsLayoutBindingImpl extends ActivityOrderDetailsL
         java.lang.String payAmount = null;
         java.lang.String pictureAddress_2 = null;
         java.lang.String roughWeight = null;
+        java.lang.String netWeight = null;
+        java.lang.String netWeight_1 = null;
 
         // Every bit except 0x8 is tested here. A change to clickEvents alone reads no entity data,
         // because the click handlers fetch mClickEvents only when a view is tapped.
@@ -511,6 +513,8 @@ public class ActivityOrderDetailsLayoutBindingImpl extends ActivityOrderDetailsL
                 if ((dirtyFlags & 0x10000063L) != 0 && OrderDetailsLgWeughtVoAfter != null) {
                     // read OrderDetails.LgWeughtVoAfter.roughWeight
                     roughWeight = OrderDetailsLgWeughtVoAfter.getRoughWeight();
+                    // read OrderDetails.LgWeughtVoAfter.netWeight
+                    netWeight = OrderDetailsLgWeughtVoAfter.getNetWeight();
                 }
                 if ((dirtyFlags & 0x10000203L) != 0 && OrderDetailsLgWeughtVoAfter != null) {
                     // read OrderDetails.LgWeughtVoAfter.pictureAddress
@@ -580,6 +584,8 @@ public class ActivityOrderDetailsLayoutBindingImpl extends ActivityOrderDetailsL
                 if ((dirtyFlags & 0x10c00006L) != 0 && OrderDetailsLgWeughtVoBefore != null) {
                     // read OrderDetails.LgWeughtVoBefore.roughWeight
                     roughWeight_1 = OrderDetailsLgWeughtVoBefore.getRoughWeight();
+                    // read OrderDetails.LgWeughtVoBefore.netWeight
+                    netWeight_1 = OrderDetailsLgWeughtVoBefore.getNetWeight();
                 }
                 if ((dirtyFlags & 0x14000006L) != 0 && OrderDetailsLgWeughtVoBefore != null) {
                     // read OrderDetails.LgWeughtVoBefore.pictureAddress
@@ -623,10 +629,9 @@ public class ActivityOrderDetailsLayoutBindingImpl extends ActivityOrderDetailsL
             com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView11, tradeName_1, null);
         }
         if ((dirtyFlags & 0x10c00006L) != 0) {
-            // Views 12 and 14 show the same rough weight with the same unit string, so any change
-            // to that pair must cover both.
+            // Views 12 and 14 show the rough and the net weight with the same unit string.
             com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView12, roughWeight_1, unit_String);
-            com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView14, roughWeight_1, unit_String);
+            com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView14, netWeight_1, unit_String);
         }
         if ((dirtyFlags & 0x11800006L) != 0) {
             com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView13, tareWeight_1, unit_String);
@@ -638,10 +643,9 @@ public class ActivityOrderDetailsLayoutBindingImpl extends ActivityOrderDetailsL
             com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView16, tradeName, null);
         }
         if ((dirtyFlags & 0x10000063L) != 0) {
-            // Views 17 and 19 mirror each other here for the after record, just as 12 and 14 do
-            // for the before record.
+            // Views 17 and 19 do the same for the after record, as 12 and 14 do for the before record.
             com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView17, roughWeight, unit_2String);
-            com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView19, roughWeight, unit_2String);
+            com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView19, netWeight, unit_2String);
         }
         if ((dirtyFlags & 0x100000c3L) != 0) {
             com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView18, tareWeight, unit_2String);

@@ -81,5 +81,10 @@ public class IncomeExpenditureDetailActivityTest extends ScreenTestBase {
         waitFor(() -> screen.mBinding.noOrderLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.mBinding.refreshLayout.getVisibility());
         assertEquals(List.of("暂无交易记录"), texts(screen.mBinding.noOrderLayout));
+
+        pickDay(screen, daysAgo(5));
+        waitFor(() -> screen.mBinding.refreshLayout.getVisibility() == View.VISIBLE, "the list again");
+        assertEquals(View.GONE, screen.mBinding.noOrderLayout.getVisibility());
+        assertEquals(1, rows(screen.mBinding.list).size());
     }
 }

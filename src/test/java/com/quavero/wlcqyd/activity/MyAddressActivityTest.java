@@ -42,6 +42,11 @@ public class MyAddressActivityTest extends ScreenTestBase {
         assertEquals(View.GONE, screen.mBinding.addLayout.getVisibility());
         assertEquals(List.of("吴十", "13900000007", "坞城路2号", "发货地址", "删除"), texts(rows(screen).get(0)));
         assertEquals(List.of("赵六", "13900000003", "谈固东街8号", "收货地址", "删除"), texts(rows(screen).get(1)));
+
+        screen.mBinding.tabLayout.getTabAt(0).select();
+        waitFor(() -> rows(screen).size() == 3);
+        assertEquals(List.of("李四", "13900000001", "东直门南大街1号", "默认发货地址", "编辑", "删除"), texts(rows(screen).get(0)));
+        assertEquals(View.VISIBLE, rows(screen).get(0).findViewById(R.id.set_default_iv).getVisibility());
     }
 
     @Test

@@ -51,6 +51,6 @@ public class MyComplaintsActivityTest extends ScreenTestBase {
         assertTrue(backend.store.uploads.get(fileId).length > 0);
         ItemComplaintsLayoutBinding row = DataBindingUtil.getBinding(rows(b.includeRecycle.list).get(0));
         waitFor(() -> row.iv.getDrawable() != null, "the photo from getFileUrl");
-        assertEquals(View.GONE, b.addIv.getVisibility());
+        assertEquals(View.VISIBLE, b.addIv.getVisibility());
     }
 }

@@ -44,6 +44,8 @@ public class OrderDetailsActivityTest extends ScreenTestBase {
         assertEquals("4000.00", after(shown, "应付金额"));
         assertEquals("15吨", after(shown, "皮重"));
         assertEquals("34.8吨", shown.get(shown.lastIndexOf("毛重") + 1));
+        assertEquals("20吨", after(shown, "净重"));
+        assertEquals("19.8吨", shown.get(shown.lastIndexOf("净重") + 1));
         assertEquals("陈", shown.get(shown.lastIndexOf("司磅员") + 1));
         assertEquals("卸货完成", details.mBinding.orderStatus.getText().toString());
         assertTrue(details.mBinding.receiptSubmit.isClickable());

@@ -44,7 +44,7 @@ public class OrderListActivityTest extends ScreenTestBase {
         SmartRefreshLayout refreshLayout = screen.mBinding.orderInclude.refreshLayout;
         assertTrue(refreshLayout.autoLoadMore());
         settle();
-        waitFor(() -> list.getAdapter().getItemCount() == 12, "运输中 page 2");
+        waitFor(() -> list.getAdapter().getItemCount() == 11, "运输中 page 2");
         // what a pull down calls; pulling itself (autoRefresh) waits for the footer's close, which also counts real time
         screen.onRefresh(refreshLayout);
         waitFor(() -> list.getAdapter().getItemCount() == 10, "运输中 refreshed");

@@ -47,6 +47,7 @@ public class WaybillDetailsActivityTest extends ScreenTestBase {
         assertEquals(View.VISIBLE, details.mBinding.pause.getVisibility());
         assertEquals(View.GONE, details.mBinding.release.getVisibility());
         assertEquals("3", after(shown, "待确认"));
+        assertEquals("1", after(shown, "运输中"));
         assertEquals("1", after(shown, "已抢单"));
         assertEquals("32000.00", after(shown, "运费总额"));
         tap(details.mBinding.orderListTv);
