@@ -90,6 +90,7 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
 
         mBinding.setIsClick(isisClick);
         mBinding.setLgWaybill(mLgWaybill);
+        mBinding.carrierTypeSwitch.setChecked(mLgWaybill.getIsExclusive() == 1);
 
         setHeadBar(getString(R.string.create_waybill), 0, "", 0, getString(R.string.return_text), 0, null);
         mCreateWaybillDialog = new CreateWaybillDialog(this);
@@ -316,6 +317,7 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
                 }
                 mLgWaybill.setWaybillTime(time);
                 mLgWaybill.setSetMotorcadeIdList(mList);
+                mLgWaybill.setIsExclusive(mBinding.carrierTypeSwitch.isChecked() ? 1 : 0);
                 mLgWaybill.setWayDescribe(CommonUtil.getEditTextString(mBinding.remark));
 
                 // The checks run in this order. The first one that fails shows its message and

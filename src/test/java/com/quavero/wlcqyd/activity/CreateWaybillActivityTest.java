@@ -116,7 +116,8 @@ public class CreateWaybillActivityTest extends ScreenTestBase {
                 .containsAll(List.of("未发布", "北京市", "天津市", "钢材", "12.5吨", "3.333 /元吨单价 (含税)")));
     }
 
-    /** J20: "modify" on a waiting waybill's details opens the form filled from it; saving updates that waybill. */
+    /** J20: "modify" on a waiting waybill's details opens the form filled from it; saving it with the exclusive-fleet
+     *  switch off updates that waybill as open to every fleet. */
     @Test
     public void modifyUpdatesTheSameWaybill() throws Exception {
         logIn(DEMO_PHONE, PASSWORD);
@@ -134,6 +135,8 @@ public class CreateWaybillActivityTest extends ScreenTestBase {
                         hint(b.shipContactPersonName), hint(b.receiptContactPersonName)));
         type(b.waybillTotalPrice.getEditText(), "150");
         assertEquals("4500.00元", hint(b.cargoTotalPrice));
+        assertTrue(b.carrierTypeSwitch.isChecked());
+        tap(b.carrierTypeSwitch);
 
         int before = backend.store.waybills.size();
         tap(b.createWaybill);
@@ -141,10 +144,10 @@ public class CreateWaybillActivityTest extends ScreenTestBase {
         assertTrue(c.isFinishing());
         assertEquals(before, backend.store.waybills.size());
         Store.Waybill w = backend.store.waybill("20001");
-        assertEquals(List.of(0, "150", "30", 1, 7, "东直门南大街1号", "南京路189号", 1797552000000L, 1797724800000L),
-                List.of(w.waybillStatus, w.oneAmount, w.goodsTotalWeight, w.tradeId, w.settlementCycle, w.prefixAddress, w.suffixAddress,
-                        w.waybillStartTime, w.waybillEndTime));
-        assertEquals(List.of(List.of("301"), List.of("9.6"), List.of("高栏")), List.of(w.motorcadeIds, w.carLengthList, w.carTypeList));
+        assertEquals(List.of(0, "150", "30", 1, 7, 0, "东直门南大街1号", "南京路189号", 1797552000000L, 1797724800000L),
+                List.of(w.waybillStatus, w.oneAmount, w.goodsTotalWeight, w.tradeId, w.settlementCycle, w.isExclusive, w.prefixAddress,
+                        w.suffixAddress, w.waybillStartTime, w.waybillEndTime));
+        assertEquals(List.of(List.of(), List.of("9.6"), List.of("高栏")), List.of(w.motorcadeIds, w.carLengthList, w.carTypeList));
     }
 
     /** Taps "create" and checks the toast it shows. */

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -26,7 +28,6 @@ import com.quavero.wlcqyd.activity.MyShareActivity;
 import com.quavero.wlcqyd.activity.SettingActivity;
 import com.quavero.wlcqyd.activity.WalletActivity;
 import com.quavero.wlcqyd.databinding.FragmentMainMyBinding;
-import com.quavero.wlcqyd.util.PermissionUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -122,14 +123,17 @@ public class MainMyFragmentTest extends ScreenTestBase {
     }
 
     @Test
-    public void serviceRowCallsTheEnterprisePhone() {
+    public void serviceRowCallsTheEnterprisePhone() throws Exception {
         MainMyFragment my = loaded(openMyTab());
         String phone = backend.store.user(DEMO_PHONE).enterprisePhone;
         tap(my.mBinding.icService);
         Dialog dial = ShadowDialog.getLatestDialog();
         assertEquals(List.of("拨打 ", phone, "取消"), texts(dial.getWindow().getDecorView()));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.PHONE);
+        // a device grants only what the manifest declares
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
         tap(dial.findViewById(R.id.title_layout));
         Intent call = nextStarted();
         assertEquals(Intent.ACTION_CALL, call.getAction());
