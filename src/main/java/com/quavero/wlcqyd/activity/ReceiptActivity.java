@@ -129,6 +129,9 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
                     mBinding.allReceipt.setCompoundDrawablePadding(8);
                     mAdapter.allChosse(true);
                     mBinding.allReceipt.setTag("all");
+                    mBinding.allReceiptSubmit.setBackgroundResource(R.drawable.login_button_background);
+                    mBinding.allReceiptSubmit.setFocusable(true);
+                    mBinding.allReceiptSubmit.setClickable(true);
                 } else {
 
                     Drawable drawable = getResources().getDrawable(R.mipmap.ic_chosse_gray);
@@ -138,6 +141,9 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
                     mBinding.allReceipt.setCompoundDrawablePadding(8);
                     mAdapter.allChosse(false);
                     mBinding.allReceipt.setTag("no");
+                    mBinding.allReceiptSubmit.setBackgroundResource(R.drawable.not_clickable_button_background);
+                    mBinding.allReceiptSubmit.setFocusable(false);
+                    mBinding.allReceiptSubmit.setClickable(false);
                 }
             }
         });

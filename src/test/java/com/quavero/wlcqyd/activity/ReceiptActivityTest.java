@@ -40,6 +40,7 @@ public class ReceiptActivityTest extends ScreenTestBase {
         assertEquals(View.VISIBLE, receipt.mBinding.allReceipt.getVisibility());
         assertEquals(View.VISIBLE, row(list, "50003").findViewById(R.id.chosse).getVisibility());
         tap(receipt.mBinding.allReceipt);
+        assertTrue(receipt.mBinding.allReceiptSubmit.isClickable());
         tap(row(list, "50003").findViewById(R.id.chosse));
         assertTrue(receipt.mBinding.allReceiptSubmit.isClickable());
         tap(receipt.mBinding.allReceiptSubmit);
