@@ -129,9 +129,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
                     mBinding.allReceipt.setCompoundDrawablePadding(8);
                     mAdapter.allChosse(true);
                     mBinding.allReceipt.setTag("all");
-                    mBinding.allReceiptSubmit.setBackgroundResource(R.drawable.login_button_background);
-                    mBinding.allReceiptSubmit.setFocusable(true);
-                    mBinding.allReceiptSubmit.setClickable(true);
+                    setSubmitClickable(true);
                 } else {
 
                     Drawable drawable = getResources().getDrawable(R.mipmap.ic_chosse_gray);
@@ -141,9 +139,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
                     mBinding.allReceipt.setCompoundDrawablePadding(8);
                     mAdapter.allChosse(false);
                     mBinding.allReceipt.setTag("no");
-                    mBinding.allReceiptSubmit.setBackgroundResource(R.drawable.not_clickable_button_background);
-                    mBinding.allReceiptSubmit.setFocusable(false);
-                    mBinding.allReceiptSubmit.setClickable(false);
+                    setSubmitClickable(false);
                 }
             }
         });
@@ -200,15 +196,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
                 // The submit button is enabled only while at least one order is chosen, checked
                 // again after every toggle.
                 if (view.getId() == R.id.chosse) {
-                    if (mAdapter.getData().size() == 0) {
-                        mBinding.allReceiptSubmit.setBackgroundResource(R.drawable.not_clickable_button_background);
-                        mBinding.allReceiptSubmit.setFocusable(false);
-                        mBinding.allReceiptSubmit.setClickable(false);
-                    } else {
-                        mBinding.allReceiptSubmit.setBackgroundResource(R.drawable.login_button_background);
-                        mBinding.allReceiptSubmit.setFocusable(true);
-                        mBinding.allReceiptSubmit.setClickable(true);
-                    }
+                    setSubmitClickable(mAdapter.getData().size() != 0);
 
                 } else if (view.getId() == R.id.order_layout) {
                     LgOrderInfo orderInfo = (LgOrderInfo) data;
@@ -300,9 +288,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
     public void iniView() {
         mAdapter.setChosseStatus(false);
 
-        mBinding.allReceiptSubmit.setBackgroundResource(R.drawable.not_clickable_button_background);
-        mBinding.allReceiptSubmit.setFocusable(false);
-        mBinding.allReceiptSubmit.setClickable(false);
+        setSubmitClickable(false);
         mBinding.allReceipt.setVisibility(View.GONE);
 
         Drawable drawable = getResources().getDrawable(R.mipmap.ic_chosse_gray);
@@ -316,6 +302,16 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
 
         mBinding.allReceipt.setTag("no");
 
+    }
+
+    /**
+     * The submit button's background, focus and clickability, together: grey and inert, or red
+     * and tappable.
+     */
+    private void setSubmitClickable(boolean clickable) {
+        mBinding.allReceiptSubmit.setBackgroundResource(clickable ? R.drawable.login_button_background : R.drawable.not_clickable_button_background);
+        mBinding.allReceiptSubmit.setFocusable(clickable);
+        mBinding.allReceiptSubmit.setClickable(clickable);
     }
 
     // 确认收货
