@@ -60,6 +60,8 @@ public class BackendServer {
     }
 
     public final Store store = Store.load();
+    /** While true the stand-in is out of reach: every call answers HTTP 503, as a failed gateway would. */
+    public volatile boolean down;
     private final HttpServer http;
     private final String base;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -100,6 +102,12 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (down) {
+            ex.getResponseHeaders().set("Connection", "close");
+            ex.sendResponseHeaders(503, -1);
+            ex.close();
+            return;
+        }
         String path = ex.getRequestURI().getPath();
         String type = "application/json;charset=utf-8";
         int status = 200;

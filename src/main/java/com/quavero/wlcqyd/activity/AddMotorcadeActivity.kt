@@ -34,12 +34,13 @@ class AddMotorcadeActivity : BaseActivity<ActivityAddMotorcadeBinding>(), OnRefr
     var mLimit = 10
 
     var motorcadeName:String = "" //要搜索的车队名称字段变量
+    var mDisposable: Disposable? = null //输入框订阅，页面销毁时释放
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the request, so getData always asks for the page after the
-        // last one loaded.
+        // last one loaded; a failed request steps it back.
         mPage++
         getData(motorcadeName,mPage, mLimit)
-        mBinding.includeRecycle.refreshLayout.finishRefresh(3000)
+        mBinding.includeRecycle.refreshLayout.finishLoadMore(3000)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -62,6 +63,7 @@ class AddMotorcadeActivity : BaseActivity<ActivityAddMotorcadeBinding>(), OnRefr
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<CharSequence> { //输入框改变时按新名称请求数据的观察者对象
                 override fun onSubscribe(d: Disposable) {
+                    mDisposable = d
                 }
                 override fun onNext(charSequence: CharSequence) {
                     Log.d(TAG, "发送给服务器的字符 = $charSequence")
@@ -99,9 +101,16 @@ class AddMotorcadeActivity : BaseActivity<ActivityAddMotorcadeBinding>(), OnRefr
     override fun getInitData() {
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mDisposable?.dispose()
+    }
+
     fun getData(motorcadeName:String,page: Int, limit: Int) {
         RequestCenter.requestGetMotorcadeList(motorcadeName,page, limit, object : DisposeDataListener {
             override fun onSuccess(responseObj: ResponseBean<*>) {
+                // An answer for a name that has since been replaced by a new search is dropped.
+                if (motorcadeName != this@AddMotorcadeActivity.motorcadeName) return
                 val jsons = JSONObject(responseObj.data_Model_String).optJSONArray("items")
                 // A missing or empty "items" array leaves the adapter as it is. The refresh layout
                 // is still finished so that it stops loading.
@@ -129,6 +138,8 @@ class AddMotorcadeActivity : BaseActivity<ActivityAddMotorcadeBinding>(), OnRefr
             }
 
             override fun onFailure(responseObj: ResponseBean<*>) {
+                // The failed page is asked for again by the next load-more.
+                if (page > 1) mPage = page - 1
                 when (responseObj.code) {
                     // Codes 135 and 43 also mark the list as having no more data. Other codes only
                     // show the message.

@@ -281,11 +281,11 @@ public class EnterpriseAuthenticationActivity extends BaseActivity<ActivityEnter
                 }
 
                 if(TextUtils.isEmpty(mEntity.getRegisterAddress())){
-                    ToastUtil.makeTextShow(this, getString(R.string.company_address_hint));
+                    ToastUtil.makeTextShow(this, getString(R.string.registered_address_hint));
                     return;
                 }
                 if(TextUtils.isEmpty(mEntity.getEnterpriseAddress())){
-                    ToastUtil.makeTextShow(this, getString(R.string.registered_address_hint));
+                    ToastUtil.makeTextShow(this, getString(R.string.company_address_hint));
                     return;
                 }
                 if(TextUtils.isEmpty(mEntity.getEnterprisePhone())){
@@ -507,8 +507,8 @@ public class EnterpriseAuthenticationActivity extends BaseActivity<ActivityEnter
                                 RequestCenter.requestLicenseDistinguish(HttpConstants.businessLicenseDistinguish, file, new DisposeDataListener() {
                                     @Override
                                     public void onSuccess(ResponseBean responseObj) {
-                                        // These temporary files are only deleted in this success
-                                        // path and in the recognition failure path.
+                                        // These temporary files are deleted here and in the
+                                        // failure paths.
                                         FileUtils.delete(s);
                                         FileUtils.delete(filePath);
                                         Log.e(TAG, "responseObj" + responseObj);
@@ -546,7 +546,10 @@ public class EnterpriseAuthenticationActivity extends BaseActivity<ActivityEnter
 
                     @Override
                     public void onFailure(ResponseBean responseObj) {
+                        ToastUtil.makeTextShow(EnterpriseAuthenticationActivity.this, responseObj.getMsg());
 
+                        FileUtils.delete(s);
+                        FileUtils.delete(filePath);
                     }
                 });
             }

@@ -74,7 +74,7 @@ public class IncomeExpenditureDetailActivity extends BaseActivity<ActivityIncome
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // Only a different day clears the list and reloads from page 1; the same day just
-                // closes the picker.
+                // closes the picker. Either way the arrow drops back.
                 if (!mDate.equals(DateUtil.doFormatDate(date, "yyyy-MM-dd"))) {
                     mDate = DateUtil.doFormatDate(date, "yyyy-MM-dd");
                     mBinding.date.setText(mDate);
@@ -85,8 +85,8 @@ public class IncomeExpenditureDetailActivity extends BaseActivity<ActivityIncome
                     mAdapter.clearData();
                     getData(page, limit);
                     mAdapter.notifyDataSetChanged();
-                    setDateDrawable(false);
                 }
+                setDateDrawable(false);
             }
         });
         // The six flags are year, month, day, hour, minute, second, so only the date wheels are
@@ -164,6 +164,8 @@ public class IncomeExpenditureDetailActivity extends BaseActivity<ActivityIncome
 
             @Override
             public void onFailure(ResponseBean bean) {
+                // The failed page is asked for again by the next load-more.
+                if (page > 1) IncomeExpenditureDetailActivity.this.page = page - 1;
                 // Only code 112 is handled: it hides the list and shows the empty layout. Other
                 // failures leave the screen as it was.
                 if (bean.getCode() == 112) {
@@ -185,8 +187,8 @@ public class IncomeExpenditureDetailActivity extends BaseActivity<ActivityIncome
     public void onLoadMore(RefreshLayout refreshLayout) {
         page++;
         getData(page, limit);
-        // Closes any refresh indicator after 3 seconds whether or not the response has arrived.
-        mBinding.refreshLayout.finishRefresh(3 * 1000);
+        // Closes the load-more indicator after 3 seconds whether or not the response has arrived.
+        mBinding.refreshLayout.finishLoadMore(3 * 1000);
     }
 
     @Override

@@ -37,6 +37,8 @@ public class InquireAddressActivity extends BaseActivity<ActivityInquireAddressL
 
     private AddessAdapter mAdapter;
     private String mType;
+    /** 输入框订阅，页面销毁时释放 */
+    private Disposable mDisposable;
     /**
      * -1 means the screen was opened just to look up addresses: tapping a row then returns
      * nothing.
@@ -54,7 +56,7 @@ public class InquireAddressActivity extends BaseActivity<ActivityInquireAddressL
                 .subscribe(new Observer<CharSequence>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposable = d;
                     }
 
                     @Override
@@ -158,6 +160,12 @@ public class InquireAddressActivity extends BaseActivity<ActivityInquireAddressL
     @Override
     public int getLayoutId() {
         return R.layout.activity_inquire_address_layout;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mDisposable != null) mDisposable.dispose();
     }
 
 }

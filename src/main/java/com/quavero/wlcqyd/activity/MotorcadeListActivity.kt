@@ -93,6 +93,8 @@ class MotorcadeListActivity : BaseActivity<ActivityMotorcadeListBinding>(), OnRe
             }
 
             override fun onFailure(responseObj: ResponseBean<*>) {
+                // The failed page is asked for again by the next load-more.
+                if (page > 1) mPage = page - 1
                 when (responseObj.code) {
                     135, 43 -> {
                         mBinding.includeRecycle.refreshLayout.finishRefreshWithNoMoreData()

@@ -83,12 +83,13 @@ public class MyAddressActivity extends BaseActivity<ActivityMyAddressLayoutBindi
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        // The list is cleared only when the tab actually changes, before type is updated. page is
-        // left as it is.
+        // The list is cleared and paging starts again from page 1 only when the tab actually
+        // changes, before type is updated.
         if (type != tab.getPosition()) {
             if (mAdapter != null) {
                 mAdapter.clearData();
             }
+            page = 1;
             type = tab.getPosition();
         }
         getData(type, page, limit);
@@ -141,6 +142,8 @@ public class MyAddressActivity extends BaseActivity<ActivityMyAddressLayoutBindi
 
             @Override
             public void onFailure(ResponseBean model) {
+                // The failed page is asked for again by the next load-more.
+                if (page > 1) MyAddressActivity.this.page = page - 1;
                 RefreshUtils.finishRefresh(mBinding.includeRecycle.refreshLayout);
             }
         });

@@ -36,6 +36,8 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsLayou
         mBinding.receiptSubmit.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
+                // Nothing to confirm until the details have loaded.
+                if (mOrde == null) return;
                 // Rebuilt on each click. It holds exactly one entry for this order, because the
                 // receipt request takes a list.
                 list = new ArrayList<>();
@@ -107,6 +109,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsLayou
         } else {
             ToastUtil.makeTextShow(this, "参数错误");
             finish();
+            return;
         }
         this.show();
         RequestCenter.requestEnterpriseShowOrderDetailInfo(orderId ,new DisposeDataListener() {

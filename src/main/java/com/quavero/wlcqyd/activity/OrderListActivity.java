@@ -135,6 +135,8 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding> im
             @Override
             public void onFailure(ResponseBean bean) {
                 dismiss();
+                // The failed page is asked for again by the next load-more.
+                if (pageNo > 1) page = pageNo - 1;
                 // For these codes the refresh ends without a toast; any other failure shows the
                 // server message.
                 if (bean.getCode() == 96 || bean.getCode() == 43 || bean.getCode() == 9957){

@@ -84,15 +84,16 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
                         if (mAdapter.getData().size() == 0) {
                             iniView();
                         } else {
-                            // Only the view with id Cancel leaves selection mode; any other dialog
-                            // button just dismisses and keeps the mode on, which is why the label
-                            // stays "取消".
+                            // Only the view with id Cancel leaves selection mode and turns the label
+                            // back to "选择"; any other dialog button just dismisses and keeps the
+                            // mode on, which is why the label stays "取消".
                             customDialog = new CustomDialog(ReceiptActivity.this, new OnMultiClickListener() {
                                 @Override
                                 public void onMultiClick(View v) {
                                     customDialog.dismiss();
                                     if (v.getId() == R.id.Cancel) {
                                         iniView();
+                                        getBar().setRightTitle("选择");
                                     }
                                 }
                             });
@@ -261,6 +262,8 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
             @Override
             public void onFailure(ResponseBean bean) {
                 dismiss();
+                // The failed page is asked for again by the next load-more.
+                if (pageNo > 1) page = pageNo - 1;
                 mBinding.receiptRecycle.refreshLayout.finishRefresh();
                 mBinding.receiptRecycle.refreshLayout.finishLoadMore();
                 // Codes 96 and 43 end the refresh silently; any other failure shows the server

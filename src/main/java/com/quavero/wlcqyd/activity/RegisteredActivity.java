@@ -59,12 +59,12 @@ public class RegisteredActivity extends BaseActivity<ActivityRegisteredLayoutBin
                     ToastUtil.makeTextShow(RegisteredActivity.this,"请输入正确的手机号");
                     return;
                 }
-                if (mBinding.verificationCode.getText().toString().isEmpty()&&mBinding.verificationCode.getText().toString().length()>6&&!mBinding.verificationCode.getText().toString().equals(code)){
+                if (mBinding.verificationCode.getText().toString().isEmpty()||mBinding.verificationCode.getText().toString().length()>6||!mBinding.verificationCode.getText().toString().equals(code)){
                     ToastUtil.makeTextShow(RegisteredActivity.this,"请输入正确的验证码");
                     return;
                 }
-                if (mBinding.pad.getText().toString().isEmpty()&&mBinding.pad.getText().toString().length()>6){
-                    ToastUtil.makeTextShow(RegisteredActivity.this,"请输入正确的验证码");
+                if (mBinding.pad.getText().toString().isEmpty()||mBinding.pad.getText().toString().length()<6){
+                    ToastUtil.makeTextShow(RegisteredActivity.this,"请输入正确的密码");
                     return;
                 }
                 RequestCenter.requestRegister(new DisposeDataListener() {

@@ -89,8 +89,9 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
                     if (mAdapter.getChosseStatus()) {
                         //当前选中了取消键,判断是否有选中的项目,有选中的则提示,是否取消
                         if (mAdapter != null && mAdapter.getData().size() > 0) {
-                            // Only the view with id Cancel clears the choices and leaves selection
-                            // mode. Any other button just closes the dialog.
+                            // Only the view with id Cancel clears the choices, leaves selection
+                            // mode and turns the button back to "选择". Any other button just
+                            // closes the dialog.
                             customDialog = new CustomDialog(WaitReleaseWaybillActivity.this, new OnMultiClickListener() {
                                 @Override
                                 public void onMultiClick(View v) {
@@ -100,6 +101,7 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
                                         mBinding.releaseWaybill.setVisibility(View.GONE);
                                         mAdapter.allChosse(false);
                                         mAdapter.setChosseStatus(!mAdapter.getChosseStatus());
+                                        getBar().setRightTitle("选择");
                                     }
                                 }
                             });
@@ -259,6 +261,8 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
             @Override
             public void onFailure(ResponseBean responseBean) {
                 dismiss();
+                // The failed page is asked for again by the next load-more.
+                if (page > 1) WaitReleaseWaybillActivity.this.page = page - 1;
                 mBinding.includeRecycle.refreshLayout.finishRefresh();
                 // Codes 135 and 43 also stop further load-more. Every failure shows the server
                 // message.
@@ -289,7 +293,7 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
         // Advances before the request. The page size stays at limit.
         page = page + 1;
         getData(mString, page, limit);
-        mBinding.includeRecycle.refreshLayout.finishRefresh(3000);
+        mBinding.includeRecycle.refreshLayout.finishLoadMore(3000);
     }
 
     @Override

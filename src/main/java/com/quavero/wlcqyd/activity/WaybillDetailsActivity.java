@@ -249,12 +249,14 @@ public class WaybillDetailsActivity extends BaseActivity<ActivityWaybillDetailsL
                     JSONObject jsonObject = new JSONObject(responseBean.getData_Model_String());
                     JSONArray jsonArray = jsonObject.optJSONArray("items");
                     Gson gson = new Gson();
-                    for (int i = 0; i < jsonArray.length(); i++) {
+                    for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                         // Every element of "items" is parsed, but each one overwrites
                         // mWaybillDetails, so only the last element is kept. If the array is
-                        // empty, the value from the previous load (or null) stays in place.
+                        // missing or empty, the value from the previous load stays in place, and
+                        // with none yet the screen is left as it is.
                         mWaybillDetails = gson.fromJson(jsonArray.get(i).toString(), WaybillDetails.class);
                     }
+                    if (mWaybillDetails == null) return;
                     // Builds a one-line summary that shows only the first car length and the first
                     // car type, adding "..." when the list has more. For example, lengths [9.6,
                     // 13] and a single type X give "车长:9.6米... 车型:X". The type part starts with a
@@ -399,7 +401,7 @@ public class WaybillDetailsActivity extends BaseActivity<ActivityWaybillDetailsL
 
             @Override
             public void onFailure(ResponseBean responseBean) {
-
+                ToastUtil.makeTextShow(WaybillDetailsActivity.this, responseBean.getMsg());
             }
         });
     }

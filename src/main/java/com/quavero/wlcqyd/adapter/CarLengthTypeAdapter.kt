@@ -53,7 +53,7 @@ class CarLengthTypeAdapter(context: Context) : BaseRecyclerAdapter<CarLength, It
                     setItemChecked(position, false)
                 } else {
                     binding.item.setBackgroundResource(R.drawable.apply_round_selected)
-                    binding.item.setTextColor(mContext.getResources().getColor(R.color.open_background))
+                    binding.item.setTextColor(mContext.getResources().getColor(R.color.app_main_color))
                     setItemChecked(position, true)
                 }
             }

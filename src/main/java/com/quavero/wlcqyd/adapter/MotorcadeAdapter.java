@@ -57,11 +57,11 @@ public class MotorcadeAdapter extends BaseRecyclerAdapter<Motorcade, ItemWaybill
     @Override
     protected void onBindItem(final ItemWaybillTypeListLayoutBinding binding, final Motorcade motorcade, final int position) {
         binding.text.setText(motorcade.getMotorcadeName());
-        // Names longer than maxNameLength are shortened. An 8-character name shows its first 6
+        // Names longer than maxNameLength are shortened. An 8-character name shows its first 5
         // characters followed by "...".
         if (motorcade.getMotorcadeName().length()>maxNameLength){
             StringBuffer sbf = new StringBuffer(motorcade.getMotorcadeName());
-            binding.text.setText(sbf.subSequence(0,maxNameLength+1)+"...");
+            binding.text.setText(sbf.subSequence(0,maxNameLength)+"...");
         }else {
             binding.text.setText(motorcade.getMotorcadeName());
         }

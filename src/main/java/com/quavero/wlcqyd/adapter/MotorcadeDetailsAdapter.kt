@@ -25,7 +25,7 @@ class MotorcadeDetailsAdapter(context: Context) : BaseRecyclerAdapter<Motorcade,
                     // the response message is shown as a toast.
                     RequestCenter.requestCreateMotorcade(motorcade.motorcadeId, object : DisposeDataListener {
                         override fun onSuccess(responseObj: ResponseBean<*>) {
-                            mList.removeAt(position)
+                            mList.remove(motorcade)
                             notifyDataSetChanged()
                         }
 

@@ -119,7 +119,7 @@ public class MyaddressAdapter extends BaseRecyclerAdapter<MyAddressInfo, ItemMya
                         }
                         @Override
                         public void onFailure(ResponseBean reasonObj) {
-
+                            ToastUtil.makeTextShow(mContext, reasonObj.getMsg());
                         }
                     });
                 }

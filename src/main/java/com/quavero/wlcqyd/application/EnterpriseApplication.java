@@ -54,12 +54,12 @@ public class EnterpriseApplication extends BaseApplication {
 
         // An empty port resource gives the domain alone; otherwise "domain:port", e.g. port "8080"
         // gives "<domain>:8080".
-        if(mContext.getString(R.string.port).isEmpty()){
-            setmDomain(mContext.getString(R.string.domain));
+        if(getString(R.string.port).isEmpty()){
+            setmDomain(getString(R.string.domain));
         }else {
-            setmDomain(mContext.getString(R.string.domain) + ":" + mContext.getString(R.string.port));
+            setmDomain(getString(R.string.domain) + ":" + getString(R.string.port));
         }
-        setmGateway(mContext.getString(R.string.gateway));
+        setmGateway(getString(R.string.gateway));
     }
 
     @Override

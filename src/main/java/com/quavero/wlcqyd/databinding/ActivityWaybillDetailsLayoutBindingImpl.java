@@ -596,15 +596,14 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
         if ((dirtyFlags & 0x202001L) != 0) {
             BataBingDateUtil.dateFormat(this.mboundView7, settlementCycleText, "%s" + mboundView7.getResources().getString(R.string.day));
         }
-        if ((dirtyFlags & 0x204001L) != 0) {
-            BataBingDateUtil.dateLongConversionTxex(this.mboundView8, waybillStartTime);
-        }
-        // This runs only when bit 21 is set, i.e. after invalidateAll. For mboundView8 it comes
-        // after the start time call above; for mboundView9 it comes before the end time call
-        // below. Reordering changes which call writes each view last.
+        // This runs only when bit 21 is set, i.e. after invalidateAll. It comes before the start
+        // and end time calls below, so those write each view last.
         if ((dirtyFlags & 0x200000L) != 0) {
             com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView8, (java.lang.String) null, "yyyy-MM-dd HH:mm");
             com.quavero.wlcqyd.util.BataBingDateUtil.dateFormat(this.mboundView9, (java.lang.String) null, "yyyy-MM-dd HH:mm");
+        }
+        if ((dirtyFlags & 0x204001L) != 0) {
+            BataBingDateUtil.dateLongConversionTxex(this.mboundView8, waybillStartTime);
         }
         if ((dirtyFlags & 0x208001L) != 0) {
             BataBingDateUtil.dateLongConversionTxex(this.mboundView9, waybillEndTime);

@@ -138,7 +138,7 @@ public class LgDUser extends BaseObservable implements Serializable {
         // The number is this property's data-binding field id. Each notifying setter must pass the
         // id belonging to its own @Bindable getter, or views bound to some other property refresh
         // while this one goes stale.
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(40);
     }
 
     @Bindable

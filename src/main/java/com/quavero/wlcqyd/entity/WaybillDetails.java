@@ -631,8 +631,7 @@ public class WaybillDetails extends BaseEntity {
     }
 
     /**
-     * toString() writes each Motorcade with that class's own toString(), which affects how
-     * getLgWaybill parses this list.
+     * toString() writes each Motorcade with that class's own toString().
      */
     @Bindable
     public List<Motorcade> getLgMotorcadeNameList() {
@@ -644,8 +643,8 @@ public class WaybillDetails extends BaseEntity {
     }
 
     /**
-     * map is untyped. toString() writes it with its own toString(), so its shape in the parsed
-     * text depends on the runtime type.
+     * map is untyped. toString() writes it with its own toString(), so its shape in that text
+     * depends on the runtime type.
      */
     @Bindable
     public Object getMap() {
@@ -669,8 +668,7 @@ public class WaybillDetails extends BaseEntity {
     }
 
     /**
-     * Rendered by toString() as [a, b] with no quotes around the items. Lenient Gson reads these
-     * as unquoted strings.
+     * Rendered by toString() as [a, b] with no quotes around the items.
      */
     @Bindable
     public List<String> getStartSelectedOptions() {
@@ -739,13 +737,12 @@ public class WaybillDetails extends BaseEntity {
         this.carLengthList = carLengthList;
     }
 
-    // Builds an LgWaybill by parsing this object's JSON-like toString() and filling the remaining fields
+    // Builds an LgWaybill from this object's fields as Gson writes them, and fills the remaining fields
     public LgWaybill getLgWaybill() {
-        // Parses this object's own toString() with Gson, which reads leniently, so the single
-        // quotes and unquoted keys are accepted. Only keys that match LgWaybill field names are
-        // filled, and unknown keys are ignored. A null String field is written as 'null' in
-        // quotes, so it arrives as the text "null" rather than as null.
-        LgWaybill waybill = new Gson().fromJson(this.toString(), LgWaybill.class);
+        // Gson escapes every value and leaves out null fields, so texts with quotes or
+        // backslashes arrive whole and an unset field stays null. Only keys that match LgWaybill
+        // field names are filled, and unknown keys are ignored.
+        LgWaybill waybill = new Gson().fromJson(new Gson().toJson(this), LgWaybill.class);
         waybill.setCargoType(tradeName);
         // Holds the booking window as decimal strings, start first and end second. Start 1500 and
         // end 2500 give ["1500", "2500"]. An unset time gives "0".
@@ -765,8 +762,6 @@ public class WaybillDetails extends BaseEntity {
         list2.add(suffixDistrict);
         waybill.setStartSelectedNameOptions(list1);
         waybill.setEndSelectedNameOptions(list2);
-        // tradeId is not in toString(), so it would stay at its default in LgWaybill without this
-        // line.
         waybill.setTradeId(tradeId);
         ArrayList<String> list3 = new ArrayList<>();
         // Throws NullPointerException when lgMotorcadeNameList was never set. Only the motorcade
@@ -779,8 +774,8 @@ public class WaybillDetails extends BaseEntity {
         // "abc" throws NumberFormatException, so the whole conversion fails. For example, "120.5"
         // becomes 120.5.
         waybill.setOneAmount(Double.valueOf(oneAmount));
-        // Car type, car length and the receiving contact are not in toString(), so they are copied
-        // directly. The same list objects are shared with LgWaybill, not copied.
+        // Car type and car length have other names in LgWaybill, so they are copied directly,
+        // with the receiving contact. The same list objects are shared with LgWaybill, not copied.
         waybill.setCarType(getCarTypeList());
         waybill.setCarLength(getCarLengthList());
         waybill.setRecevingContactUser(getRecevingContactUser());
@@ -790,10 +785,8 @@ public class WaybillDetails extends BaseEntity {
 
     @Override
     public String toString() {
-        // getLgWaybill parses this text as JSON. Renaming a key, dropping the quotes, or changing
-        // a separator here changes or breaks what LgWaybill receives. tradeId, carTypeList,
-        // carLengthList and the receiving contact fields are not written here, so getLgWaybill has
-        // to set them by hand afterwards.
+        // A readable text of the fields; tradeId, carTypeList, carLengthList and the receiving
+        // contact fields are not written here.
         return "{" +
                 "waybillId='" + waybillId + '\'' +
                 ", userEnterpriseId='" + userEnterpriseId + '\'' +

@@ -107,6 +107,8 @@ public class MainWaybillListFragment extends FitterBaseFragment<FragmentMainWayb
             public void onSuccess(ResponseBean success) {
                 // Dismissed before parsing so the loading dialog closes even if parsing throws.
                 dismiss();
+                // An answer for a tab that has since been left is dropped.
+                if (!string.equals(mString)) return;
                 JSONObject jsonObject = null;
                 try {
                     jsonObject = new JSONObject(success.getData_Model_String());
@@ -127,6 +129,8 @@ public class MainWaybillListFragment extends FitterBaseFragment<FragmentMainWayb
             @Override
             public void onFailure(ResponseBean failure) {
                 dismiss();
+                // The failed page is asked for again by the next load-more.
+                if (page > 1) MainWaybillListFragment.this.page = page - 1;
                 // For these failure codes the refresh just ends with no toast. Any other code
                 // shows the server message.
                 if (failure.getCode() == 43 || failure.getCode() == 96 || failure.getCode() == 135)
@@ -153,7 +157,7 @@ public class MainWaybillListFragment extends FitterBaseFragment<FragmentMainWayb
         // Advanced before the request, so the next page is asked for.
         page++;
         getData(mString, page, limit);
-        mBinding.includeRecycle.refreshLayout.finishRefresh(3000);
+        mBinding.includeRecycle.refreshLayout.finishLoadMore(3000);
     }
 
     @Override

@@ -99,12 +99,12 @@ public class HttpConstants {
     /**
      * 支付宝支付
      */
-    public static String Pay = DOMAIN + "/core" + GATEWAY + "/croe/payment/lg-alipay/pay";
+    public static String Pay = DOMAIN + "/core" + GATEWAY + "/core/payment/lg-alipay/pay";
 
     /**
      * 支付宝转账
      */
-    public static String AlipaySingleTransfer = DOMAIN + "/core" + GATEWAY + "/croe/payment/lg-alipay/alipaySingleTransfer";
+    public static String AlipaySingleTransfer = DOMAIN + "/core" + GATEWAY + "/core/payment/lg-alipay/alipaySingleTransfer";
 
     /*
     获取车辆所有的重量和体积
@@ -130,7 +130,7 @@ public class HttpConstants {
      */
     public static String BindAlipayNumber = DOMAIN + "/core" + GATEWAY + "/core/user/lg-duser/bindAlipayNumber";
 
-    public static String WeathNullAlipay = DOMAIN + "/core" + GATEWAY + "/core" + GATEWAY + "/core/user/lg-duser/weathNullAlipay";
+    public static String WeathNullAlipay = DOMAIN + "/core" + GATEWAY + "/core/user/lg-duser/weathNullAlipay";
 
     public static String PERSONALINFORMATION = DOMAIN + "/core" + GATEWAY + "/core/user/lg-duser/getPersonalInformation";
 

@@ -89,12 +89,12 @@ public class BataBingDateUtil {
 
     /**
      * An unset defaultImage arrives as 0, which selects the plain Glide load with the app's
-     * loading and failure images.
+     * loading and failure images; otherwise defaultImage stands in while loading and on failure.
      */
     @BindingAdapter(value = {"glide_url","defaultImage"},requireAll = false)
     public static void loadImage(ImageView imageView, String url, int defaultImage) {
         if (defaultImage !=0){
-            GlideLoader.LoderAvatar(imageView.getContext(), url, imageView, defaultImage);
+            Glide.with(imageView.getContext()).load(url).placeholder(defaultImage).error(defaultImage).into(imageView);
         }else {
             Glide.with(imageView.getContext()) //上下文引用
                     .load(url) //图片地址

@@ -12,6 +12,8 @@ import android.graphics.Shader;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
+import java.security.MessageDigest;
+
 /**
  * Center-crops to the requested size first, then draws that crop with rounded corners.
  */
@@ -59,5 +61,21 @@ public class GlideRoundTransform extends CenterCrop {
 
     public String getId() {
         return getClass().getName() + Math.round(radius);
+    }
+
+    // Glide tells transformations apart in its caches by these three, so each radius gets its own.
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GlideRoundTransform && ((GlideRoundTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(CHARSET));
     }
 }

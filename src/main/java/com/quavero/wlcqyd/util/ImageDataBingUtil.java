@@ -124,6 +124,13 @@ public class ImageDataBingUtil {
                     compressionReturn.fail(code);
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // A failed compression, e.g. an unreadable file, also leads to fail(code).
+                throwable.printStackTrace();
+                compressionReturn.fail(code);
+            }
         });
     }
 

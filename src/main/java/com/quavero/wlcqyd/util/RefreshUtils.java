@@ -8,7 +8,7 @@ public class RefreshUtils {
 
     /**
      * On page 1 this clears the no-more-data state. On later pages it marks the end only when data
-     * is non-null and its size is not a multiple of 10. Both indicators are always finished.
+     * is non-null and empty or its size is not a multiple of 10. Both indicators are always finished.
      */
     public static <T> void finishRefresh(SmartRefreshLayout refreshLayout, List<T> data,int page) {
         if (page == 1) {
@@ -16,9 +16,9 @@ public class RefreshUtils {
             refreshLayout.setEnableFooterFollowWhenNoMoreData(false);
         } else {
             if (data != null) {
-                // For example, 23 items gives 23 % 10 = 3, which ends loading. A size of 20 or 0
-                // leaves load-more open.
-                if (data.size() % 10 != 0) {
+                // For example, 23 items gives 23 % 10 = 3, which ends loading, and so does 0. A
+                // size of 20 leaves load-more open.
+                if (data.isEmpty() || data.size() % 10 != 0) {
                     refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 }

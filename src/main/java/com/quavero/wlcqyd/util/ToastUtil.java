@@ -26,7 +26,7 @@ public class ToastUtil {
 
     public ToastUtil(Context context) {
         if (mToast == null) {
-            mToast = new Toast(context);
+            mToast = Toast.makeText(context, "", Toast.LENGTH_LONG);
         }
     }
 

@@ -63,9 +63,9 @@ public abstract class BaseDialog<T extends ViewDataBinding> extends Dialog {
 
     @Override
     public void dismiss() {
-        // show and dismiss do nothing when the activity is null or finishing, so no window is
-        // touched for an activity that is going away.
-        if (isShowing()&&null!=mActivity&&!mActivity.isFinishing()) {
+        // show does nothing when the activity is null or finishing, and dismiss when it is null or
+        // destroyed, so no window is touched for an activity that is gone.
+        if (isShowing()&&null!=mActivity&&!mActivity.isDestroyed()) {
             super.dismiss();
         }
     }

@@ -62,7 +62,7 @@ public class CreateWaybillDialog extends BaseDialog<ViewCreateWaybillLayoutBindi
 
     /**
      * An empty title keeps the layout's title, and a null layoutManager or decoration keeps the
-     * current one. Each call adds the decoration again, so repeated calls stack it.
+     * current one. A decoration replaces the one an earlier call added.
      */
     public void show(String title, BaseRecyclerAdapter adapter, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration decoration){
         if (!TextUtils.isEmpty(title)){
@@ -74,6 +74,7 @@ public class CreateWaybillDialog extends BaseDialog<ViewCreateWaybillLayoutBindi
             mBinding.createWaybillDialogRecycle.list.setLayoutManager(layoutManager);
         }
         if (decoration != null) {
+            if (mBinding.createWaybillDialogRecycle.list.getItemDecorationCount() > 0) mBinding.createWaybillDialogRecycle.list.removeItemDecorationAt(0);
             mBinding.createWaybillDialogRecycle.list.addItemDecoration(decoration);
         }
         // Goes through BaseDialog.show, which keeps the finishing-activity check.

@@ -43,13 +43,14 @@ public class CursorEditText extends AppCompatEditText {
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         mPaint.setTextSize(getTextSize());
         mPaint.setTextAlign(Paint.Align.RIGHT);
+        mPaint.setColor(mHintTextColor);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Re-run on every draw so that mHint and the text size are current. This also replaces
-        // mPaint.
+        // mPaint, which keeps the last hint colour.
         init();
 
         // 如果hint文字为空，或者EditText有文字输入，直接返回

@@ -97,9 +97,9 @@ public class CustomDialog extends Dialog {
 
     @Override
     public void dismiss() {
-        // Dismissing a dialog that is not showing, or whose activity is finishing, is skipped to
+        // Dismissing a dialog that is not showing, or whose activity is destroyed, is skipped to
         // avoid window errors on a dead activity.
-        if(isShowing() && mActivity!=null && !mActivity.isFinishing()){
+        if(isShowing() && mActivity!=null && !mActivity.isDestroyed()){
             super.dismiss();
         }
     }

@@ -61,10 +61,9 @@ public class MenuItemLayout extends FrameLayout {
 	private String jumpUrl;
 	private boolean isShowRedHintImg = false;
 	/**
-	 * Static, shared by all rows. It is set by the last init, setenter or setEnter call on any
-	 * row, and the hint methods read it.
+	 * Whether this row is editable. It is set by init and setEnter, and the hint methods read it.
 	 */
-	public static boolean isenter;
+	public boolean isenter;
 	private float titleMarginLeft = 0f;
 	private boolean isRequired = false;
 	private int max = 0;
@@ -323,13 +322,13 @@ public class MenuItemLayout extends FrameLayout {
 
 	public String getContent(){
 		// Takes the edit text, or the hint text when the edit text is empty, with the unit
-		// removed. The unit is used as a regex pattern. Example: "12kg" with unit "kg" gives "12".
+		// removed. The unit is taken literally. Example: "12kg" with unit "kg" gives "12".
 		if (TextUtils.isEmpty(CommonUtil.getEditTextString(mEditText))) {
 			String s =  hintTv.getText().toString();
-			return s.replaceAll(mUnit==null ?"" : mUnit.getText().toString(),"");
+			return s.replace(mUnit==null ?"" : mUnit.getText().toString(),"");
 		} else {
 			String s =  CommonUtil.getEditTextString(mEditText);
-			return s.replaceAll(mUnit==null ?"" : mUnit.getText().toString(),"");
+			return s.replace(mUnit==null ?"" : mUnit.getText().toString(),"");
 		}
 	}
 
@@ -337,9 +336,9 @@ public class MenuItemLayout extends FrameLayout {
 		Layout.setHintText(hint);
 	}
 	public static void hint(MenuItemLayout Layout, String s, int i) {
-		// The text goes into the edit box only for a non-zero i while the shared flag is set. The
+		// The text goes into the edit box only for a non-zero i while the row is editable. The
 		// recount runs either way.
-		if(i != 0 && isenter){
+		if(i != 0 && Layout.isenter){
 			Layout.getEditText().setText(s);
 		}else {
 			Layout.setHintText(s);
@@ -350,8 +349,7 @@ public class MenuItemLayout extends FrameLayout {
 	}
 
 	public static void  setEnter(MenuItemLayout Layout, boolean iss){
-		// Changes the flag for every row, not just this one.
-		isenter = iss;
+		Layout.isenter = iss;
 		Layout.setenter(iss);
 	}
 

@@ -11,6 +11,8 @@ import android.view.View;
 import com.quavero.wlcqyd.ScreenTestBase;
 import com.quavero.wlcqyd.adapter.MotorcadeAdapter;
 import com.quavero.wlcqyd.databinding.ItemMotorcadeDetailedLayoutBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -21,6 +23,7 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import stub.backend.Store;
 import io.reactivex.schedulers.TestScheduler;
 
 public class AddMotorcadeActivityTest extends ScreenTestBase {
@@ -31,19 +34,44 @@ public class AddMotorcadeActivityTest extends ScreenTestBase {
     }
 
     @Test
-    public void searchesByNameAndAddsACooperation() {
+    public void searchesByNameAndAddsACooperation() throws Exception {
         TestScheduler clock = new TestScheduler();  // the search box's 1 s debounce runs on it
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        synchronized (backend.store) {
+            for (int i = 1; i <= 5; i++) {  // 11 fleets with the seed's 6
+                Store.Fleet fleet = new Store.Fleet();
+                fleet.motorcadeId = "40" + i;
+                fleet.motorcadeName = "测试车队" + i;
+                backend.store.fleets.add(fleet);
+            }
+        }
         logIn(DEMO_PHONE, PASSWORD);
         AddMotorcadeActivity search = launch(AddMotorcadeActivity.class);
-        waitFor(() -> search.getMAdpter().getItemCount() == 6, "all fleets");
+        waitFor(() -> search.getMAdpter().getItemCount() == 10, "page 1 of all fleets");
+        // a pull up that fails closes its footer, and the next one asks for the same page
+        SmartRefreshLayout refresh = search.mBinding.includeRecycle.refreshLayout;
+        backend.down = true;
+        assertTrue(refresh.autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        waitForToast("服务器错误");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(RefreshState.None, refresh.getState());
+        backend.down = false;
+        assertTrue(refresh.autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> search.getMAdpter().getItemCount() == 11, "page 2");
         ItemMotorcadeDetailedLayoutBinding shunda = DataBindingUtil.getBinding(rows(search.mBinding.includeRecycle.list).get(0));
         assertEquals("顺达车队", shunda.getMotorcade().getMotorcadeName());
         assertEquals(View.GONE, shunda.addCooperationTv.getVisibility());  // already cooperating
         clock.advanceTimeBy(1, TimeUnit.SECONDS);  // the box's first value passes the debounce; skip(1) drops it
-        type(search.mBinding.addFleetNameEt, "风");
+        search.mBinding.addFleetNameEt.setText("车");  // a search overtaken by the next one before its answer
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        search.mBinding.addFleetNameEt.setText("风");
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
         waitFor(() -> search.getMAdpter().getItemCount() == 1, "the search");
+        Thread.sleep(300);  // a little later, no late answer for 车 has been added
+        idle();
+        assertEquals(1, search.getMAdpter().getItemCount());
         ItemMotorcadeDetailedLayoutBinding shunfeng = DataBindingUtil.getBinding(rows(search.mBinding.includeRecycle.list).get(0));
         assertEquals("顺风车队", shunfeng.getMotorcade().getMotorcadeName());
         tap(shunfeng.addCooperationTv);

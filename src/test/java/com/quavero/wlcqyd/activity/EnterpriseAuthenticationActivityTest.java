@@ -66,6 +66,10 @@ public class EnterpriseAuthenticationActivityTest extends ScreenTestBase {
         tap(b.submit);
         assertEquals("请拍摄法人身份证照片", toast());
 
+        backend.down = true;  // an upload that fails says so, and the photo can be picked again
+        pick(screen, b.holdInHandIdCard, IN_HAND);
+        waitForToast("服务器错误");
+        backend.down = false;
         pick(screen, b.idCard, ID_CARD);
         pick(screen, b.holdInHandIdCard, IN_HAND);
         pick(screen, b.businessLicense, LICENCE);

@@ -1,16 +1,22 @@
 package com.quavero.wlcqyd.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.quavero.wlcqyd.ScreenTestBase;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
@@ -71,6 +77,26 @@ public class IncomeExpenditureDetailActivityTest extends ScreenTestBase {
         waitFor(() -> rows(screen.mBinding.list).size() == 2);
         assertEquals(day + "|收入：0.00|支出：150.50", header(screen));
         assertEquals("-30.00", texts(rows(screen.mBinding.list).get(0)).get(1));
+    }
+
+    /** A pull up that fails closes its footer, and the next one asks for the same page. */
+    @Test
+    public void aFailedLoadMoreIsAskedForAgain() {
+        Object[] rows = new Object[33];
+        for (int i = 0; i < 33; i += 3) System.arraycopy(new Object[]{"充值", "10.00", i}, 0, rows, i, 3);
+        transactions(rows);
+        IncomeExpenditureDetailActivity screen = open(10);
+        SmartRefreshLayout refresh = screen.mBinding.refreshLayout;
+        backend.down = true;
+        assertTrue(refresh.autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        waitFor(() -> (int) field(screen, "page") == 1, "the failed page to be given back");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(RefreshState.None, refresh.getState());
+        backend.down = false;
+        assertTrue(refresh.autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> rows(screen.mBinding.list).size() == 11, "page 2");
     }
 
     @Test

@@ -34,6 +34,10 @@ public class MotorcadeListActivityTest extends ScreenTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // onResume's autoRefresh animates, then loads
         waitFor(() -> list.getMAdpter().getItemCount() == 10, "page 1");
         assertTrue(texts(rows(list.mBinding.includeRecycle.list).get(0)).containsAll(List.of("顺达车队", "301", "陈国强")));
+        backend.down = true;  // a failed load-more is asked for again by the next one
+        list.onLoadMore(list.mBinding.includeRecycle.refreshLayout);
+        waitForToast("服务器错误");
+        backend.down = false;
         list.onLoadMore(list.mBinding.includeRecycle.refreshLayout);
         waitFor(() -> list.getMAdpter().getItemCount() == 12, "page 2");
         assertEquals("测试车队9", list.getMAdpter().getmList().get(11).getMotorcadeName());

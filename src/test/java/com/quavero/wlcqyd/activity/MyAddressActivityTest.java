@@ -37,6 +37,7 @@ public class MyAddressActivityTest extends ScreenTestBase {
         assertEquals(List.of("李四", "13900000001", "东直门南大街1号", "默认发货地址", "编辑", "删除"), texts(rows(screen).get(0)));
         assertEquals(List.of("赵六", "13900000003", "槐安东路136号", "默认收货地址", "编辑", "删除"), texts(rows(screen).get(2)));
 
+        screen.onLoadMore(screen.mBinding.includeRecycle.refreshLayout);  // page 2 of this tab is empty; the other tab starts at page 1
         screen.mBinding.tabLayout.getTabAt(1).select();
         waitFor(() -> rows(screen).size() == 2);
         assertEquals(View.GONE, screen.mBinding.addLayout.getVisibility());

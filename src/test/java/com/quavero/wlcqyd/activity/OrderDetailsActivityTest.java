@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,6 +17,7 @@ import com.quavero.wlcqyd.view.CustomDialog;
 import com.quavero.wlcqyd.view.ImageShowerDialog;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -71,6 +73,17 @@ public class OrderDetailsActivityTest extends ScreenTestBase {
         waitFor(() -> "货主确认收货".contentEquals(details.mBinding.orderStatus.getText()), "reloaded status");
         assertFalse(details.mBinding.receiptSubmit.isClickable());
         assertEquals(8, backend.store.order("50004").orderStatus);
+    }
+
+    /** Before the details have come (here they never do), 确认收货 has nothing to confirm. */
+    @Test
+    public void confirmWaitsForTheDetails() {
+        logIn(DEMO_PHONE, PASSWORD);
+        backend.down = true;
+        OrderDetailsActivity details = launch(OrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                OrderDetailsActivity.class).putExtra("orderId", "50004").putExtra("waybillId", "20004"));
+        tap(details.mBinding.receiptSubmit);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof CustomDialog);
     }
 
     private static View clickableImage(View v) {

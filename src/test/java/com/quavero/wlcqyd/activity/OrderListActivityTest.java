@@ -42,6 +42,10 @@ public class OrderListActivityTest extends ScreenTestBase {
         screen.mBinding.tabLayout.getTabAt(2).select();
         waitFor(() -> list.getAdapter().getItemCount() == 10, "运输中 page 1");
         SmartRefreshLayout refreshLayout = screen.mBinding.orderInclude.refreshLayout;
+        backend.down = true;  // a failed load-more is asked for again by the next one
+        screen.onLoadMore(refreshLayout);
+        waitForToast("服务器错误");
+        backend.down = false;
         assertTrue(refreshLayout.autoLoadMore());
         settle();
         waitFor(() -> list.getAdapter().getItemCount() == 11, "运输中 page 2");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +37,14 @@ public class ReceiptActivityTest extends ScreenTestBase {
         waitFor(() -> rows(list).size() == 3, "3 orders to confirm");
         assertTrue(texts(row(list, "50004")).containsAll(List.of("已卸货", "司机姓名：李师傅", "货物数量：20吨")));
 
-        tap(viewWithText(receipt.getBar(), "选择"));
+        TextView mode = viewWithText(receipt.getBar(), "选择");
+        tap(mode);
+        tap(row(list, "50003").findViewById(R.id.chosse));
+        tap(mode);  // leaving selection with a chosen order asks first; its Cancel leaves, and the button reads 选择 again
+        tap(((CustomDialog) ShadowDialog.getLatestDialog()).Cancel);
+        assertEquals("选择", mode.getText().toString());
+        assertEquals(View.GONE, receipt.mBinding.allReceipt.getVisibility());
+        tap(mode);
         assertEquals(View.VISIBLE, receipt.mBinding.allReceipt.getVisibility());
         assertEquals(View.VISIBLE, row(list, "50003").findViewById(R.id.chosse).getVisibility());
         tap(receipt.mBinding.allReceipt);
@@ -58,5 +66,21 @@ public class ReceiptActivityTest extends ScreenTestBase {
         assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("50003", next.getStringExtra("orderId"));
         assertEquals("20003", next.getStringExtra("waybillId"));
+    }
+
+    /** A load-more that fails is asked for again by the next one. */
+    @Test
+    public void aFailedLoadMoreIsAskedForAgain() {
+        for (int i = 0; i < 9; i++) backend.store.addOrder("20004", 7, "司机" + i, "1361000000" + i);
+        logIn(DEMO_PHONE, PASSWORD);
+        ReceiptActivity receipt = launch(ReceiptActivity.class);
+        RecyclerView list = receipt.mBinding.receiptRecycle.list;
+        waitFor(() -> list.getAdapter().getItemCount() == 10, "page 1");
+        backend.down = true;
+        receipt.onLoadMore(receipt.mBinding.receiptRecycle.refreshLayout);
+        waitForToast("服务器错误");
+        backend.down = false;
+        receipt.onLoadMore(receipt.mBinding.receiptRecycle.refreshLayout);
+        waitFor(() -> list.getAdapter().getItemCount() == 11, "page 2");
     }
 }

@@ -32,7 +32,7 @@ public class RegisteredActivityTest extends ScreenTestBase {
     }
 
     @Test
-    public void wrongCodeAndKnownPhoneShowTheBackendMessage() {
+    public void wrongCodeEmptyPasswordAndKnownPhoneAreRefused() {
         ActivityRegisteredLayoutBinding b = launch(RegisteredActivity.class).mBinding;
         type(b.phone, DEMO_PHONE);
         tap(b.sendVerificationCode);
@@ -40,8 +40,12 @@ public class RegisteredActivityTest extends ScreenTestBase {
         type(b.verificationCode, "x");
         type(b.pad, PASSWORD);
         tap(b.login);
-        waitForToast("验证码错误");
+        assertEquals("请输入正确的验证码", toast());  // checked on the screen against the code sent, no request
         type(b.verificationCode, backend.store.smsCodes.get(DEMO_PHONE));
+        type(b.pad, "");
+        tap(b.login);
+        assertEquals("请输入正确的密码", toast());
+        type(b.pad, PASSWORD);
         tap(b.login);
         waitForToast("该手机号已注册");
     }

@@ -17,7 +17,11 @@ public class ResetPadActivityTest extends ScreenTestBase {
         type(b.phone, DEMO_PHONE);
         tap(b.sendVerificationCode);
         waitForToast("验证码发送成功");
+        tap(b.login);
+        assertEquals("请输入正确的验证码", toast());  // nothing typed: refused on the screen, no request
         type(b.verificationCode, backend.store.smsCodes.get(DEMO_PHONE));
+        tap(b.login);
+        assertEquals("请输入正确的密码", toast());
         type(b.pad, "654321");
         tap(b.login);
         waitForToast("密码已更换成功,请登录");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +13,8 @@ import com.google.gson.Gson;
 import com.quavero.wlcqyd.R;
 import com.quavero.wlcqyd.ScreenTestBase;
 import com.quavero.wlcqyd.view.CustomDialog;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 import stub.backend.Store;
@@ -45,6 +49,15 @@ public class WaitReleaseWaybillActivityTest extends ScreenTestBase {
         waitFor(() -> count(list) == 10);
         assertTrue(texts(row(list, 0)).containsAll(List.of("运单号：20002", "未发布", "石家庄市", "北京市", "钢材", "50吨", "95.5 /元吨单价 (含税)")));
 
+        // a pull up that fails closes its footer, and the next load-more asks for the same page
+        SmartRefreshLayout refresh = list.mBinding.includeRecycle.refreshLayout;
+        backend.down = true;
+        assertTrue(refresh.autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        waitForToast("服务器错误");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(RefreshState.None, refresh.getState());
+        backend.down = false;
         list.onLoadMore(list.mBinding.includeRecycle.refreshLayout);
         waitFor(() -> count(list) == 12);
         list.onRefresh(list.mBinding.includeRecycle.refreshLayout);
@@ -71,6 +84,12 @@ public class WaitReleaseWaybillActivityTest extends ScreenTestBase {
         tap(mode);
         assertEquals("取消", mode.getText().toString());
         assertEquals(View.GONE, list.mBinding.createWaybill.getVisibility());
+        tap(row(list, 1).findViewById(R.id.chosse));
+        tap(mode);  // leaving selection with a ticked row asks first; its Cancel leaves, and the button reads 选择 again
+        tap(((CustomDialog) ShadowDialog.getLatestDialog()).Cancel);
+        assertEquals("选择", mode.getText().toString());
+        assertEquals(View.VISIBLE, list.mBinding.createWaybill.getVisibility());
+        tap(mode);
         tap(row(list, 1).findViewById(R.id.chosse));
         confirmRelease(list);
         ReleasWaybillResultActivity result = follow(ReleasWaybillResultActivity.class);

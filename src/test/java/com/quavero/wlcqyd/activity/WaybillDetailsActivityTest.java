@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.quavero.wlcqyd.R;
 import com.quavero.wlcqyd.ScreenTestBase;
+import com.quavero.wlcqyd.entity.LgWaybill;
 import com.quavero.wlcqyd.view.CustomDialog;
 
 import org.junit.Test;
@@ -54,6 +56,21 @@ public class WaybillDetailsActivityTest extends ScreenTestBase {
         Intent next = nextStarted();
         assertEquals(OrderListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("20003", next.getStringExtra("waybillId"));
+    }
+
+    /** "modify" hands the form the waybill's texts as they are, quotes and backslashes too, and an unset one as unset. */
+    @Test
+    public void modifyHandsOverTheTextsAsTheyAre() {
+        synchronized (backend.store) {
+            backend.store.waybill("20001").wayDescribe = "请按时装车, 别压'货' \"易碎\" \\";
+            backend.store.waybill("20001").contactPhone = null;
+        }
+        WaybillDetailsActivity details = open("20001", "未发布");
+        tap(viewWithText(details.getBar(), details.getString(R.string.modify)));
+        LgWaybill handed = (LgWaybill) nextStarted().getSerializableExtra("LgWaybill");
+        assertEquals("请按时装车, 别压'货' \"易碎\" \\", handed.getWayDescribe());
+        assertNull(handed.getContactPhone());
+        assertEquals("李四", handed.getContactUser());
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.quavero.wlcqyd.activity.MainActivity;
 import com.quavero.wlcqyd.activity.WaitReleaseWaybillActivity;
 import com.quavero.wlcqyd.activity.WaybillDetailsActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -40,7 +41,7 @@ public class MainWaybillListFragmentTest extends ScreenTestBase {
     }
 
     @Test
-    public void tabsFilterByStatusAndRowsOpenDetails() {
+    public void tabsFilterByStatusAndRowsOpenDetails() throws Exception {
         MainWaybillListFragment list = openList();
         String[] shown = {"全部", "待发布", "已发布", "已完成", "已暂停"}, sent = {"全部", "未发布", "运送中", "已完成", "已暂停"};
         for (int t = 0; t < shown.length; t++) {
@@ -57,6 +58,13 @@ public class MainWaybillListFragmentTest extends ScreenTestBase {
                 f.format(new Date(w.waybillStartTime)), f.format(new Date(w.waybillEndTime)),
                 w.goodsTotalWeight + w.goodsType, w.actualGoodsWeight + w.goodsType, w.tradeName,
                 w.oneAmount + " /元" + w.goodsType + "单价 (含税)"), texts(rows(list).get(0)));
+
+        // a tab left before its answer came: only the last tab's waybills show
+        list.mBinding.tabLayout.getTabAt(1).select();
+        list.mBinding.tabLayout.getTabAt(4).select();
+        waitFor(() -> List.of("运单号：20006").equals(ids(list)), "rows of 已暂停 again");
+        Thread.sleep(300);  // a little later, no late answer of 未发布 has been added
+        assertEquals(List.of("运单号：20006"), ids(list));
 
         tap(rows(list).get(0));
         Intent details = nextStarted();
@@ -84,6 +92,14 @@ public class MainWaybillListFragmentTest extends ScreenTestBase {
         assertEquals(13, all.size());
         waitFor(() -> ids(list).size() == 10, "page 1");
 
+        // a pull up that fails closes its footer, and the next one asks for the same page
+        backend.down = true;
+        assertTrue(refresh.autoLoadMore());
+        settle();
+        waitForToast("服务器错误");
+        settle();
+        assertEquals(RefreshState.None, refresh.getState());
+        backend.down = false;
         assertTrue(refresh.autoLoadMore());
         settle();
         waitFor(() -> all.equals(ids(list)), "page 2");

@@ -183,15 +183,15 @@ public class CommonJsonCallback implements Callback {
                 } else if (result.getInt(RESULT_CODE) == 1000) {
                     ResponseBean t = new ResponseBean();
                     ResponseBean m = gson.fromJson(responseObj, ResponseBean.class);
-                    mListener.onFailure(t);
+                    mListener.onFailure(m);
                 } else if (result.getInt(RESULT_CODE) == 1001) {
                     ResponseBean t = new ResponseBean();
                     ResponseBean m = gson.fromJson(responseObj, ResponseBean.class);
-                    mListener.onFailure(t);
+                    mListener.onFailure(m);
                 } else if (result.getInt(RESULT_CODE) == 1002) {
                     ResponseBean t = new ResponseBean();
                     ResponseBean m = gson.fromJson(responseObj, ResponseBean.class);
-                    mListener.onFailure(t);
+                    mListener.onFailure(m);
                 } else if (result.getInt(RESULT_CODE) == 9980) {
                     // An expired session clears the login and restarts LoginActivity. Neither
                     // listener method is called on this path.

@@ -29,6 +29,8 @@ public class OkHttpUtil {
         if(callsMap.size()!=0){
 
             List<Call> list = callsMap.get(tag);
+            if (list == null) callsMap.put(tag, list = new ArrayList<>());
+            list.add(call);
 
         } else {
 
