@@ -29,6 +29,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -140,6 +143,17 @@ public abstract class ScreenTestBase {
     protected void type(EditText field, String text) {
         field.setText(text);
         idle();
+    }
+
+    /** A pull up while the backend stand-in is out of reach: once failed holds, its footer has closed. */
+    protected void failedPullUp(SmartRefreshLayout refresh, BooleanSupplier failed) {
+        backend.down = true;
+        assertTrue(refresh.autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        waitFor(failed, "the failed load-more");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));  // the footer's delayed close
+        assertEquals(RefreshState.None, refresh.getState());
+        backend.down = false;
     }
 
     /** Logs in through LoginActivity's form and returns the screen it opens. */

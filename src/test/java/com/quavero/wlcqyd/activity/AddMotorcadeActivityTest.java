@@ -12,7 +12,6 @@ import com.quavero.wlcqyd.ScreenTestBase;
 import com.quavero.wlcqyd.adapter.MotorcadeAdapter;
 import com.quavero.wlcqyd.databinding.ItemMotorcadeDetailedLayoutBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -50,13 +49,7 @@ public class AddMotorcadeActivityTest extends ScreenTestBase {
         waitFor(() -> search.getMAdpter().getItemCount() == 10, "page 1 of all fleets");
         // a pull up that fails closes its footer, and the next one asks for the same page
         SmartRefreshLayout refresh = search.mBinding.includeRecycle.refreshLayout;
-        backend.down = true;
-        assertTrue(refresh.autoLoadMore());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        waitForToast("服务器错误");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(RefreshState.None, refresh.getState());
-        backend.down = false;
+        failedPullUp(refresh, () -> "服务器错误".equals(toast()));
         assertTrue(refresh.autoLoadMore());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> search.getMAdpter().getItemCount() == 11, "page 2");

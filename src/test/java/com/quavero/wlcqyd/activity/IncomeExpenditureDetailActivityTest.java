@@ -10,7 +10,6 @@ import android.view.View;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.quavero.wlcqyd.ScreenTestBase;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,13 +86,7 @@ public class IncomeExpenditureDetailActivityTest extends ScreenTestBase {
         transactions(rows);
         IncomeExpenditureDetailActivity screen = open(10);
         SmartRefreshLayout refresh = screen.mBinding.refreshLayout;
-        backend.down = true;
-        assertTrue(refresh.autoLoadMore());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        waitFor(() -> (int) field(screen, "page") == 1, "the failed page to be given back");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(RefreshState.None, refresh.getState());
-        backend.down = false;
+        failedPullUp(refresh, () -> (int) field(screen, "page") == 1);  // no toast here: the failed page is given back
         assertTrue(refresh.autoLoadMore());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> rows(screen.mBinding.list).size() == 11, "page 2");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,8 +12,6 @@ import com.google.gson.Gson;
 import com.quavero.wlcqyd.R;
 import com.quavero.wlcqyd.ScreenTestBase;
 import com.quavero.wlcqyd.view.CustomDialog;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.List;
 
 import stub.backend.Store;
@@ -50,14 +46,7 @@ public class WaitReleaseWaybillActivityTest extends ScreenTestBase {
         assertTrue(texts(row(list, 0)).containsAll(List.of("运单号：20002", "未发布", "石家庄市", "北京市", "钢材", "50吨", "95.5 /元吨单价 (含税)")));
 
         // a pull up that fails closes its footer, and the next load-more asks for the same page
-        SmartRefreshLayout refresh = list.mBinding.includeRecycle.refreshLayout;
-        backend.down = true;
-        assertTrue(refresh.autoLoadMore());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        waitForToast("服务器错误");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(RefreshState.None, refresh.getState());
-        backend.down = false;
+        failedPullUp(list.mBinding.includeRecycle.refreshLayout, () -> "服务器错误".equals(toast()));
         list.onLoadMore(list.mBinding.includeRecycle.refreshLayout);
         waitFor(() -> count(list) == 12);
         list.onRefresh(list.mBinding.includeRecycle.refreshLayout);

@@ -17,7 +17,6 @@ import com.quavero.wlcqyd.activity.MainActivity;
 import com.quavero.wlcqyd.activity.WaitReleaseWaybillActivity;
 import com.quavero.wlcqyd.activity.WaybillDetailsActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -93,13 +92,7 @@ public class MainWaybillListFragmentTest extends ScreenTestBase {
         waitFor(() -> ids(list).size() == 10, "page 1");
 
         // a pull up that fails closes its footer, and the next one asks for the same page
-        backend.down = true;
-        assertTrue(refresh.autoLoadMore());
-        settle();
-        waitForToast("服务器错误");
-        settle();
-        assertEquals(RefreshState.None, refresh.getState());
-        backend.down = false;
+        failedPullUp(refresh, () -> "服务器错误".equals(toast()));
         assertTrue(refresh.autoLoadMore());
         settle();
         waitFor(() -> all.equals(ids(list)), "page 2");
