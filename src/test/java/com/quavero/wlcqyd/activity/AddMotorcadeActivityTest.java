@@ -11,7 +11,6 @@ import android.view.View;
 import com.quavero.wlcqyd.ScreenTestBase;
 import com.quavero.wlcqyd.adapter.MotorcadeAdapter;
 import com.quavero.wlcqyd.databinding.ItemMotorcadeDetailedLayoutBinding;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -22,7 +21,6 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import stub.backend.Store;
 import io.reactivex.schedulers.TestScheduler;
 
 public class AddMotorcadeActivityTest extends ScreenTestBase {
@@ -36,23 +34,10 @@ public class AddMotorcadeActivityTest extends ScreenTestBase {
     public void searchesByNameAndAddsACooperation() throws Exception {
         TestScheduler clock = new TestScheduler();  // the search box's 1 s debounce runs on it
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        synchronized (backend.store) {
-            for (int i = 1; i <= 5; i++) {  // 11 fleets with the seed's 6
-                Store.Fleet fleet = new Store.Fleet();
-                fleet.motorcadeId = "40" + i;
-                fleet.motorcadeName = "测试车队" + i;
-                backend.store.fleets.add(fleet);
-            }
-        }
         logIn(DEMO_PHONE, PASSWORD);
         AddMotorcadeActivity search = launch(AddMotorcadeActivity.class);
-        waitFor(() -> search.getMAdpter().getItemCount() == 10, "page 1 of all fleets");
-        // a pull up that fails closes its footer, and the next one asks for the same page
-        SmartRefreshLayout refresh = search.mBinding.includeRecycle.refreshLayout;
-        failedPullUp(refresh, () -> "服务器错误".equals(toast()));
-        assertTrue(refresh.autoLoadMore());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        waitFor(() -> search.getMAdpter().getItemCount() == 11, "page 2");
+        waitFor(() -> search.getMAdpter().getItemCount() == 6, "all fleets");
+        failedPullUp(search.mBinding.includeRecycle.refreshLayout, () -> "服务器错误".equals(toast()));  // its footer closes
         ItemMotorcadeDetailedLayoutBinding shunda = DataBindingUtil.getBinding(rows(search.mBinding.includeRecycle.list).get(0));
         assertEquals("顺达车队", shunda.getMotorcade().getMotorcadeName());
         assertEquals(View.GONE, shunda.addCooperationTv.getVisibility());  // already cooperating

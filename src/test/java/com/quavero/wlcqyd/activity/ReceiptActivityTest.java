@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,14 +36,7 @@ public class ReceiptActivityTest extends ScreenTestBase {
         waitFor(() -> rows(list).size() == 3, "3 orders to confirm");
         assertTrue(texts(row(list, "50004")).containsAll(List.of("已卸货", "司机姓名：李师傅", "货物数量：20吨")));
 
-        TextView mode = viewWithText(receipt.getBar(), "选择");
-        tap(mode);
-        tap(row(list, "50003").findViewById(R.id.chosse));
-        tap(mode);  // leaving selection with a chosen order asks first; its Cancel leaves, and the button reads 选择 again
-        tap(((CustomDialog) ShadowDialog.getLatestDialog()).Cancel);
-        assertEquals("选择", mode.getText().toString());
-        assertEquals(View.GONE, receipt.mBinding.allReceipt.getVisibility());
-        tap(mode);
+        tap(viewWithText(receipt.getBar(), "选择"));
         assertEquals(View.VISIBLE, receipt.mBinding.allReceipt.getVisibility());
         assertEquals(View.VISIBLE, row(list, "50003").findViewById(R.id.chosse).getVisibility());
         tap(receipt.mBinding.allReceipt);

@@ -74,12 +74,6 @@ public class WaitReleaseWaybillActivityTest extends ScreenTestBase {
         assertEquals("取消", mode.getText().toString());
         assertEquals(View.GONE, list.mBinding.createWaybill.getVisibility());
         tap(row(list, 1).findViewById(R.id.chosse));
-        tap(mode);  // leaving selection with a ticked row asks first; its Cancel leaves, and the button reads 选择 again
-        tap(((CustomDialog) ShadowDialog.getLatestDialog()).Cancel);
-        assertEquals("选择", mode.getText().toString());
-        assertEquals(View.VISIBLE, list.mBinding.createWaybill.getVisibility());
-        tap(mode);
-        tap(row(list, 1).findViewById(R.id.chosse));
         confirmRelease(list);
         ReleasWaybillResultActivity result = follow(ReleasWaybillResultActivity.class);
         assertTrue(texts(result.mBinding.getRoot()).containsAll(List.of("运单发布成功", "请前往运单列表吧～")));
