@@ -181,15 +181,12 @@ public class CommonJsonCallback implements Callback {
                         mListener.onSuccess(t);
                     }
                 } else if (result.getInt(RESULT_CODE) == 1000) {
-                    ResponseBean t = new ResponseBean();
                     ResponseBean m = gson.fromJson(responseObj, ResponseBean.class);
                     mListener.onFailure(m);
                 } else if (result.getInt(RESULT_CODE) == 1001) {
-                    ResponseBean t = new ResponseBean();
                     ResponseBean m = gson.fromJson(responseObj, ResponseBean.class);
                     mListener.onFailure(m);
                 } else if (result.getInt(RESULT_CODE) == 1002) {
-                    ResponseBean t = new ResponseBean();
                     ResponseBean m = gson.fromJson(responseObj, ResponseBean.class);
                     mListener.onFailure(m);
                 } else if (result.getInt(RESULT_CODE) == 9980) {
