@@ -79,8 +79,7 @@ public class ActivityAddMotorcadeBindingImpl extends ActivityAddMotorcadeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 121 is the same id passed to notifyPropertyChanged in setMAdapter.
-        if (121 == variableId) {
+        if (com.quavero.wlcqyd.BR.mAdapter == variableId) {
             setMAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -96,7 +95,7 @@ public class ActivityAddMotorcadeBindingImpl extends ActivityAddMotorcadeBinding
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.mAdapter);
         super.requestRebind();
     }
     @Override

@@ -79,7 +79,7 @@ public class ActivityAddRessLayoutBindingImpl extends ActivityAddRessLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (com.quavero.wlcqyd.BR.address == variableId) {
             setAddress((com.quavero.wlcqyd.entity.MyAddressInfo) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityAddRessLayoutBindingImpl extends ActivityAddRessLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.address);
         super.requestRebind();
     }
     @Override
@@ -124,25 +124,25 @@ public class ActivityAddRessLayoutBindingImpl extends ActivityAddRessLayoutBindi
             }
             return true;
         }
-        else if (fieldId == 113) {
+        else if (fieldId == com.quavero.wlcqyd.BR.prefixDistrict) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == com.quavero.wlcqyd.BR.prefixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == com.quavero.wlcqyd.BR.contantUser) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 148) {
+        else if (fieldId == com.quavero.wlcqyd.BR.contantPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -134,14 +134,12 @@ public class ActivityCreateWaybillLayoutBindingImpl extends ActivityCreateWaybil
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // An unknown id returns false so the caller can tell the variable was not taken. 165 and
-        // 177 are the ids for lgWaybill and isClick.
+        // An unknown id returns false so the caller can tell the variable was not taken.
         boolean variableSet = true;
-        // 165: lgWaybill, 177: isClick
-        if (165 == variableId) {
+        if (com.quavero.wlcqyd.BR.LgWaybill == variableId) {
             setLgWaybill((com.quavero.wlcqyd.entity.LgWaybill) variable);
         }
-        else if (177 == variableId) {
+        else if (com.quavero.wlcqyd.BR.isClick == variableId) {
             setIsClick((java.lang.Boolean) variable);
         }
         else {
@@ -162,8 +160,8 @@ public class ActivityCreateWaybillLayoutBindingImpl extends ActivityCreateWaybil
             // full-rebind flag 0x8.
             mDirtyFlags |= 0x4L;
         }
-        // Observers are notified with id 177 before the rebind is scheduled.
-        notifyPropertyChanged(177);
+        // Observers are notified before the rebind is scheduled.
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.isClick);
         super.requestRebind();
     }
 
@@ -189,7 +187,7 @@ public class ActivityCreateWaybillLayoutBindingImpl extends ActivityCreateWaybil
     private boolean onChangeCarRecycleLayout(com.quavero.wlcqyd.databinding.IncludeRecycleViewLayoutBinding CarRecycleLayout, int fieldId) {
         // fieldId 0 means the whole object changed. A change to any other single property sets no
         // flag and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +196,7 @@ public class ActivityCreateWaybillLayoutBindingImpl extends ActivityCreateWaybil
         return false;
     }
     private boolean onChangeLgWaybill(com.quavero.wlcqyd.entity.LgWaybill LgWaybill, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

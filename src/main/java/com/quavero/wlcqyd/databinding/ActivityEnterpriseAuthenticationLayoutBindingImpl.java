@@ -111,13 +111,12 @@ public class ActivityEnterpriseAuthenticationLayoutBindingImpl extends ActivityE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 166 and 177 are the ids that setAuthentication and setIsClick pass to
-        // notifyPropertyChanged. Any other id returns false so the caller knows the variable was
-        // not taken. A null or non-Boolean value for 177 throws when it is unboxed.
-        if (166 == variableId) {
+        // Any other id returns false so the caller knows the variable was not taken. A null or
+        // non-Boolean value for isClick throws when it is unboxed.
+        if (com.quavero.wlcqyd.BR.authentication == variableId) {
             setAuthentication((com.quavero.wlcqyd.entity.EnterpriseAuthenticationEntity) variable);
         }
-        else if (177 == variableId) {
+        else if (com.quavero.wlcqyd.BR.isClick == variableId) {
             setIsClick((boolean) variable);
         }
         else {
@@ -135,7 +134,7 @@ public class ActivityEnterpriseAuthenticationLayoutBindingImpl extends ActivityE
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.authentication);
         super.requestRebind();
     }
     @Override
@@ -144,7 +143,7 @@ public class ActivityEnterpriseAuthenticationLayoutBindingImpl extends ActivityE
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.isClick);
         super.requestRebind();
     }
 
@@ -167,83 +166,83 @@ public class ActivityEnterpriseAuthenticationLayoutBindingImpl extends ActivityE
     }
     // Maps a changed property id of the entity to its dirty bit; 0 means all properties changed.
     private boolean onChangeAuthentication(com.quavero.wlcqyd.entity.EnterpriseAuthenticationEntity Authentication, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == com.quavero.wlcqyd.BR.auditFailedReason) {
             // auditFailedReason
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == com.quavero.wlcqyd.BR.identityPersonFileId) {
             // identityPersonFileId
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == com.quavero.wlcqyd.BR.legalPersonFileId) {
             // legalPersonFileId
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 155) {
+        else if (fieldId == com.quavero.wlcqyd.BR.businessLicenseFileId) {
             // businessLicenseFileId
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == com.quavero.wlcqyd.BR.enterpriseName) {
             // enterpriseName
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == com.quavero.wlcqyd.BR.industrialCommercialRegistrationNumber) {
             // industrialCommercialRegistrationNumber
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == com.quavero.wlcqyd.BR.legalName) {
             // legalName
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == com.quavero.wlcqyd.BR.identityNumber) {
             // identityNumber
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == com.quavero.wlcqyd.BR.enterpriseAddress) {
             // enterpriseAddress
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == com.quavero.wlcqyd.BR.registerAddress) {
             // registerAddress
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == com.quavero.wlcqyd.BR.enterprisePhone) {
             // enterprisePhone
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;

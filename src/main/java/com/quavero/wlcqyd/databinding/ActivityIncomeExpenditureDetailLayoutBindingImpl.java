@@ -98,13 +98,13 @@ public class ActivityIncomeExpenditureDetailLayoutBindingImpl extends ActivityIn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.quavero.wlcqyd.BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (140 == variableId) {
+        else if (com.quavero.wlcqyd.BR.income == variableId) {
             setIncome((java.lang.String) variable);
         }
-        else if (132 == variableId) {
+        else if (com.quavero.wlcqyd.BR.expand == variableId) {
             setExpand((java.lang.String) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityIncomeExpenditureDetailLayoutBindingImpl extends ActivityIn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.type);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ActivityIncomeExpenditureDetailLayoutBindingImpl extends ActivityIn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.income);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ActivityIncomeExpenditureDetailLayoutBindingImpl extends ActivityIn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.expand);
         super.requestRebind();
     }
 

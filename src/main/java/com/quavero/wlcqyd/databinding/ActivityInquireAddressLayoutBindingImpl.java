@@ -84,7 +84,7 @@ public class ActivityInquireAddressLayoutBindingImpl extends ActivityInquireAddr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.quavero.wlcqyd.BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityInquireAddressLayoutBindingImpl extends ActivityInquireAddr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.type);
         super.requestRebind();
     }
 

@@ -170,9 +170,8 @@ public class ActivityMotorcadeDetailsBindingImpl extends ActivityMotorcadeDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 116 is the same id that setMotorcade passes to notifyPropertyChanged. Any other id
-        // returns false, meaning the variable was not taken.
-        if (116 == variableId) {
+        // Any other id returns false, meaning the variable was not taken.
+        if (com.quavero.wlcqyd.BR.motorcade == variableId) {
             setMotorcade((com.quavero.wlcqyd.entity.Motorcade) variable);
         }
         else {
@@ -191,7 +190,7 @@ public class ActivityMotorcadeDetailsBindingImpl extends ActivityMotorcadeDetail
             // Only 0x1 is set, so the constant labels are not rewritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.motorcade);
         super.requestRebind();
     }
 
@@ -220,7 +219,7 @@ public class ActivityMotorcadeDetailsBindingImpl extends ActivityMotorcadeDetail
     private boolean onChangeMotorcade(com.quavero.wlcqyd.entity.Motorcade Motorcade, int fieldId) {
         // Only field id 0 marks the view dirty. Any other field id returns false and does not
         // trigger a rebind by itself.
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -86,8 +86,7 @@ public class ActivityMotorcadeListBindingImpl extends ActivityMotorcadeListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 121 is the same id that setMAdapter passes to notifyPropertyChanged.
-        if (121 == variableId) {
+        if (com.quavero.wlcqyd.BR.mAdapter == variableId) {
             setMAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -104,7 +103,7 @@ public class ActivityMotorcadeListBindingImpl extends ActivityMotorcadeListBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.mAdapter);
         super.requestRebind();
     }
 
@@ -126,7 +125,7 @@ public class ActivityMotorcadeListBindingImpl extends ActivityMotorcadeListBindi
     private boolean onChangeIncludeRecycle(com.quavero.wlcqyd.databinding.IncludeRecycleViewLayoutBinding IncludeRecycle, int fieldId) {
         // This sets 0x1, but executeBindings masks with 0x6. An include change alone therefore
         // only re-runs the children, never the adapter push.
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

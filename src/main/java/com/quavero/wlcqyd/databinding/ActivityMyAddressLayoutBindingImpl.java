@@ -121,7 +121,7 @@ public class ActivityMyAddressLayoutBindingImpl extends ActivityMyAddressLayoutB
      * value is pushed as a result.
      */
     private boolean onChangeIncludeRecycle(com.quavero.wlcqyd.databinding.IncludeRecycleViewLayoutBinding IncludeRecycle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

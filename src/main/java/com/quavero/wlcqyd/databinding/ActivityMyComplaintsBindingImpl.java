@@ -91,10 +91,10 @@ public class ActivityMyComplaintsBindingImpl extends ActivityMyComplaintsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (com.quavero.wlcqyd.BR.sum == variableId) {
             setSum((java.lang.Integer) variable);
         }
-        else if (121 == variableId) {
+        else if (com.quavero.wlcqyd.BR.mAdapter == variableId) {
             setMAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityMyComplaintsBindingImpl extends ActivityMyComplaintsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.sum);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ActivityMyComplaintsBindingImpl extends ActivityMyComplaintsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.mAdapter);
         super.requestRebind();
     }
 

@@ -208,10 +208,10 @@ public class ActivityOrderDetailsLayoutBindingImpl extends ActivityOrderDetailsL
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. For any other
         // id, false is returned and nothing is stored.
-        if (178 == variableId) {
+        if (com.quavero.wlcqyd.BR.orderDetails == variableId) {
             setOrderDetails((com.quavero.wlcqyd.entity.OrderDetailsEntity) variable);
         }
-        else if (184 == variableId) {
+        else if (com.quavero.wlcqyd.BR.clickEvents == variableId) {
             setClickEvents((com.quavero.wlcqyd.customEvents.ClickEvents) variable);
         }
         else {
@@ -229,7 +229,7 @@ public class ActivityOrderDetailsLayoutBindingImpl extends ActivityOrderDetailsL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.orderDetails);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public class ActivityOrderDetailsLayoutBindingImpl extends ActivityOrderDetailsL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.clickEvents);
         super.requestRebind();
     }
 
@@ -258,49 +258,49 @@ public class ActivityOrderDetailsLayoutBindingImpl extends ActivityOrderDetailsL
     }
     // fieldId is a generated BR id; each one marks its own dirty-flag bit
     private boolean onChangeOrderDetailsLgWeughtVoAfter(com.quavero.wlcqyd.entity.LgWeughtVoEntity OrderDetailsLgWeughtVoAfter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 150) {
+        else if (fieldId == com.quavero.wlcqyd.BR.tradeName) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == com.quavero.wlcqyd.BR.roughWeight) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 131) {
+        else if (fieldId == com.quavero.wlcqyd.BR.unit) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == com.quavero.wlcqyd.BR.tareWeight) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == com.quavero.wlcqyd.BR.weighman) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 161) {
+        else if (fieldId == com.quavero.wlcqyd.BR.pictureAddress) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == com.quavero.wlcqyd.BR.goodsPictureAddress) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -314,79 +314,79 @@ public class ActivityOrderDetailsLayoutBindingImpl extends ActivityOrderDetailsL
      * either nested record therefore re-reads it and moves its listener.
      */
     private boolean onChangeOrderDetails(com.quavero.wlcqyd.entity.OrderDetailsEntity OrderDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == com.quavero.wlcqyd.BR.orderId) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == com.quavero.wlcqyd.BR.grabTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == com.quavero.wlcqyd.BR.createTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == com.quavero.wlcqyd.BR.driverName) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 183) {
+        else if (fieldId == com.quavero.wlcqyd.BR.driverPhone) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == com.quavero.wlcqyd.BR.carNumber) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == com.quavero.wlcqyd.BR.carTypeName) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == com.quavero.wlcqyd.BR.motorcadeName) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == com.quavero.wlcqyd.BR.payAmount) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 181) {
+        else if (fieldId == com.quavero.wlcqyd.BR.actualPayAmount) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == com.quavero.wlcqyd.BR.lgWeughtVoBefore) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 103) {
+        else if (fieldId == com.quavero.wlcqyd.BR.lgWeughtVoAfter) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -395,49 +395,49 @@ public class ActivityOrderDetailsLayoutBindingImpl extends ActivityOrderDetailsL
         return false;
     }
     private boolean onChangeOrderDetailsLgWeughtVoBefore(com.quavero.wlcqyd.entity.LgWeughtVoEntity OrderDetailsLgWeughtVoBefore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 150) {
+        else if (fieldId == com.quavero.wlcqyd.BR.tradeName) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == com.quavero.wlcqyd.BR.roughWeight) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 131) {
+        else if (fieldId == com.quavero.wlcqyd.BR.unit) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == com.quavero.wlcqyd.BR.tareWeight) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == com.quavero.wlcqyd.BR.weighman) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 161) {
+        else if (fieldId == com.quavero.wlcqyd.BR.pictureAddress) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == com.quavero.wlcqyd.BR.goodsPictureAddress) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000000L;
             }

@@ -76,7 +76,7 @@ public class ActivityWalletLayoutBindingImpl extends ActivityWalletLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (com.quavero.wlcqyd.BR.wallet == variableId) {
             setWallet((WalletEntity) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityWalletLayoutBindingImpl extends ActivityWalletLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.wallet);
         super.requestRebind();
     }
 

@@ -209,19 +209,19 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
         // Ids match the ones each setter passes to notifyPropertyChanged. An unknown id returns
         // false and changes nothing. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (19 == variableId) {
+        if (com.quavero.wlcqyd.BR.start_city == variableId) {
             setStartCity((String) variable);
         }
-        else if (112 == variableId) {
+        else if (com.quavero.wlcqyd.BR.end_city == variableId) {
             setEndCity((String) variable);
         }
-        else if (136 == variableId) {
+        else if (com.quavero.wlcqyd.BR.waybillDetails == variableId) {
             setWaybillDetails((com.quavero.wlcqyd.entity.WaybillDetails) variable);
         }
-        else if (84 == variableId) {
+        else if (com.quavero.wlcqyd.BR.payment_list == variableId) {
             setPaymentList((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (185 == variableId) {
+        else if (com.quavero.wlcqyd.BR.order_list == variableId) {
             setOrderList((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -237,7 +237,7 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
             // Only bit 4 is set, so a new start city rewrites only mboundView11 (mask 0x200010).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.start_city);
         super.requestRebind();
     }
     @Override
@@ -246,7 +246,7 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.end_city);
         super.requestRebind();
     }
     @Override
@@ -261,7 +261,7 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
             // all of those views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.waybillDetails);
         super.requestRebind();
     }
     @Override
@@ -270,7 +270,7 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.payment_list);
         super.requestRebind();
     }
     @Override
@@ -279,7 +279,7 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.order_list);
         super.requestRebind();
     }
 
@@ -314,85 +314,85 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
      * Unlisted ids return false and cause no rebind.
      */
     private boolean onChangeWaybillDetails(com.quavero.wlcqyd.entity.WaybillDetails WaybillDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == com.quavero.wlcqyd.BR.waybillId) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 150) {
+        else if (fieldId == com.quavero.wlcqyd.BR.tradeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == com.quavero.wlcqyd.BR.goodsTotalWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == com.quavero.wlcqyd.BR.goodsType) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == com.quavero.wlcqyd.BR.oneAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == com.quavero.wlcqyd.BR.settlementCycle) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == com.quavero.wlcqyd.BR.waybillStartTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == com.quavero.wlcqyd.BR.waybillEndTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == com.quavero.wlcqyd.BR.prefixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == com.quavero.wlcqyd.BR.contactUser) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == com.quavero.wlcqyd.BR.contactPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == com.quavero.wlcqyd.BR.suffixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 159) {
+        else if (fieldId == com.quavero.wlcqyd.BR.wayDescribe) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -401,7 +401,7 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
         return false;
     }
     private boolean onChangeOrderInclude(com.quavero.wlcqyd.databinding.IncludeRecycleViewLayoutBinding OrderInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -410,7 +410,7 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
         return false;
     }
     private boolean onChangeCarRecycleLayout(com.quavero.wlcqyd.databinding.IncludeRecycleViewLayoutBinding CarRecycleLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -419,7 +419,7 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
         return false;
     }
     private boolean onChangePaymentInclude(com.quavero.wlcqyd.databinding.IncludeRecycleViewLayoutBinding PaymentInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -465,7 +465,7 @@ public class ActivityWaybillDetailsLayoutBindingImpl extends ActivityWaybillDeta
 
         // Each mask combines a property bit, bit 0 (whole object replaced) and bit 21 (full
         // invalidation). For example, 0x200c01 is bits 0, 10, 11 and 21, so it covers the two
-        // goods properties, ids 22 and 125.
+        // goods properties, goodsTotalWeight and goodsType.
         if ((dirtyFlags & 0x200c01L) != 0) {
             if (waybillDetails != null) {
                 // read waybillDetails.getGoodsTotalWeight()

@@ -97,7 +97,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (com.quavero.wlcqyd.BR.info == variableId) {
             setInfo((MyInfo) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.info);
         super.requestRebind();
     }
 

@@ -66,11 +66,10 @@ public class IncludeMotorcadeDatailedLayoutBindingImpl extends IncludeMotorcadeD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72: key, 162: value
-        if (72 == variableId) {
+        if (com.quavero.wlcqyd.BR.key == variableId) {
             setKey((java.lang.String) variable);
         }
-        else if (162 == variableId) {
+        else if (com.quavero.wlcqyd.BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
         else {
@@ -85,7 +84,7 @@ public class IncludeMotorcadeDatailedLayoutBindingImpl extends IncludeMotorcadeD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.key);
         super.requestRebind();
     }
     @Override
@@ -94,7 +93,7 @@ public class IncludeMotorcadeDatailedLayoutBindingImpl extends IncludeMotorcadeD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.value);
         super.requestRebind();
     }
 

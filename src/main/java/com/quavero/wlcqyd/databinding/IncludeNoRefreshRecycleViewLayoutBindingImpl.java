@@ -56,7 +56,7 @@ public class IncludeNoRefreshRecycleViewLayoutBindingImpl extends IncludeNoRefre
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 121: mAdapter
-        if (121 == variableId) {
+        if (com.quavero.wlcqyd.BR.mAdapter == variableId) {
             setMAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class IncludeNoRefreshRecycleViewLayoutBindingImpl extends IncludeNoRefre
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.mAdapter);
         super.requestRebind();
     }
 

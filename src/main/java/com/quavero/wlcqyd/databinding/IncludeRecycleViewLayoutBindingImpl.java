@@ -58,7 +58,7 @@ public class IncludeRecycleViewLayoutBindingImpl extends IncludeRecycleViewLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 121: mAdapter
-        if (121 == variableId) {
+        if (com.quavero.wlcqyd.BR.mAdapter == variableId) {
             setMAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class IncludeRecycleViewLayoutBindingImpl extends IncludeRecycleViewLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.mAdapter);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class ItemIncomeRecordingLayoutBindingImpl extends ItemIncomeRecordingLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 73: LgWalletFlow
-        if (73 == variableId) {
+        if (com.quavero.wlcqyd.BR.LgWalletFlow == variableId) {
             setLgWalletFlow((com.quavero.wlcqyd.entity.LgWalletFlow) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemIncomeRecordingLayoutBindingImpl extends ItemIncomeRecordingLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.LgWalletFlow);
         super.requestRebind();
     }
 

@@ -104,8 +104,7 @@ public class ItemMainWaybillListLayoutBindingImpl extends ItemMainWaybillListLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the waybill variable id. setWaybill passes the same id to notifyPropertyChanged.
-        if (13 == variableId) {
+        if (com.quavero.wlcqyd.BR.waybill == variableId) {
             setWaybill((com.quavero.wlcqyd.entity.MainWaybillList) variable);
         }
         else {
@@ -123,7 +122,7 @@ public class ItemMainWaybillListLayoutBindingImpl extends ItemMainWaybillListLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.waybill);
         super.requestRebind();
     }
 
@@ -141,73 +140,73 @@ public class ItemMainWaybillListLayoutBindingImpl extends ItemMainWaybillListLay
      * rebind.
      */
     private boolean onChangeWaybill(com.quavero.wlcqyd.entity.MainWaybillList Waybill, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == com.quavero.wlcqyd.BR.waybillId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == com.quavero.wlcqyd.BR.waybillStatusName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == com.quavero.wlcqyd.BR.prefixCity) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 142) {
+        else if (fieldId == com.quavero.wlcqyd.BR.suffixCity) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == com.quavero.wlcqyd.BR.waybillStartTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == com.quavero.wlcqyd.BR.waybillEndTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == com.quavero.wlcqyd.BR.goodsTotalWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == com.quavero.wlcqyd.BR.goodsType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 126) {
+        else if (fieldId == com.quavero.wlcqyd.BR.actualGoodsWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 150) {
+        else if (fieldId == com.quavero.wlcqyd.BR.tradeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == com.quavero.wlcqyd.BR.oneAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

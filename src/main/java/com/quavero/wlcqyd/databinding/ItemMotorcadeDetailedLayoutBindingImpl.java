@@ -171,8 +171,7 @@ public class ItemMotorcadeDetailedLayoutBindingImpl extends ItemMotorcadeDetaile
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 116 is the motorcade variable id, also passed to notifyPropertyChanged.
-    if (116 == variableId) {
+    if (com.quavero.wlcqyd.BR.motorcade == variableId) {
       setMotorcade((com.quavero.wlcqyd.entity.Motorcade) variable);
     }
     else {
@@ -188,7 +187,7 @@ public class ItemMotorcadeDetailedLayoutBindingImpl extends ItemMotorcadeDetaile
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(116);
+    notifyPropertyChanged(com.quavero.wlcqyd.BR.motorcade);
     super.requestRebind();
   }
 
@@ -219,7 +218,7 @@ public class ItemMotorcadeDetailedLayoutBindingImpl extends ItemMotorcadeDetaile
    * false and leaves the views as they are.
    */
   private boolean onChangeMotorcade(Motorcade Motorcade, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.quavero.wlcqyd.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

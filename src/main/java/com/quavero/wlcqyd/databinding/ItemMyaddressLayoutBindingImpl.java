@@ -88,7 +88,7 @@ public class ItemMyaddressLayoutBindingImpl extends ItemMyaddressLayoutBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 168: the myaddress variable
-        if (168 == variableId) {
+        if (com.quavero.wlcqyd.BR.myaddress == variableId) {
             setMyaddress((com.quavero.wlcqyd.entity.MyAddressInfo) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemMyaddressLayoutBindingImpl extends ItemMyaddressLayoutBinding  
             // Bit 0x1 is in all three masks, so replacing the object refreshes every text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.myaddress);
         super.requestRebind();
     }
 
@@ -124,40 +124,40 @@ public class ItemMyaddressLayoutBindingImpl extends ItemMyaddressLayoutBinding  
      */
     private boolean onChangeMyaddress(com.quavero.wlcqyd.entity.MyAddressInfo Myaddress, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // contact user
-        else if (fieldId == 153) {
+        else if (fieldId == com.quavero.wlcqyd.BR.contantUser) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // contact phone
-        else if (fieldId == 148) {
+        else if (fieldId == com.quavero.wlcqyd.BR.contantPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // fields of the address line
-        else if (fieldId == 119) {
+        else if (fieldId == com.quavero.wlcqyd.BR.addressType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == com.quavero.wlcqyd.BR.suffixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == com.quavero.wlcqyd.BR.prefixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -86,11 +86,10 @@ public class ItemReceiptLayoutBindingImpl extends ItemReceiptLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 50: status, 173: orderInfo
-        if (50 == variableId) {
+        if (com.quavero.wlcqyd.BR.status == variableId) {
             setStatus((java.lang.String) variable);
         }
-        else if (173 == variableId) {
+        else if (com.quavero.wlcqyd.BR.OrderInfo == variableId) {
             setOrderInfo((com.quavero.wlcqyd.entity.LgOrderInfo) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class ItemReceiptLayoutBindingImpl extends ItemReceiptLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.status);
         super.requestRebind();
     }
     @Override
@@ -119,7 +118,7 @@ public class ItemReceiptLayoutBindingImpl extends ItemReceiptLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.OrderInfo);
         super.requestRebind();
     }
 
@@ -136,41 +135,41 @@ public class ItemReceiptLayoutBindingImpl extends ItemReceiptLayoutBinding  {
      */
     private boolean onChangeOrderInfo(com.quavero.wlcqyd.entity.LgOrderInfo OrderInfo, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.quavero.wlcqyd.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // order id
-        else if (fieldId == 3) {
+        else if (fieldId == com.quavero.wlcqyd.BR.orderId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // contact user
-        else if (fieldId == 96) {
+        else if (fieldId == com.quavero.wlcqyd.BR.contactUser) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // contact phone
-        else if (fieldId == 98) {
+        else if (fieldId == com.quavero.wlcqyd.BR.contactPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // goods weight and goods type
-        else if (fieldId == 56) {
+        else if (fieldId == com.quavero.wlcqyd.BR.goodsWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 182) {
+        else if (fieldId == com.quavero.wlcqyd.BR.goodsTypeId) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -103,7 +103,7 @@ public class ItemWaitReleaseWaybillListLayoutBindingImpl extends ItemWaitRelease
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: waybill
-        if (13 == variableId) {
+        if (com.quavero.wlcqyd.BR.waybill == variableId) {
             setWaybill((com.quavero.wlcqyd.entity.MainWaybillList) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemWaitReleaseWaybillListLayoutBindingImpl extends ItemWaitRelease
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.waybill);
         super.requestRebind();
     }
 

@@ -80,11 +80,10 @@ public class ItemWaybillOrderListLayoutBindingImpl extends ItemWaybillOrderListL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 50: status, 173: OrderInfo
-        if (50 == variableId) {
+        if (com.quavero.wlcqyd.BR.status == variableId) {
             setStatus((java.lang.String) variable);
         }
-        else if (173 == variableId) {
+        else if (com.quavero.wlcqyd.BR.OrderInfo == variableId) {
             setOrderInfo((com.quavero.wlcqyd.entity.LgOrderInfo) variable);
         }
         else {
@@ -99,7 +98,7 @@ public class ItemWaybillOrderListLayoutBindingImpl extends ItemWaybillOrderListL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.status);
         super.requestRebind();
     }
     @Override
@@ -109,7 +108,7 @@ public class ItemWaybillOrderListLayoutBindingImpl extends ItemWaybillOrderListL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.OrderInfo);
         super.requestRebind();
     }
 

@@ -66,8 +66,7 @@ public class ItemWaybillPayLayoutBindingImpl extends ItemWaybillPayLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 102: data
-        if (102 == variableId) {
+        if (com.quavero.wlcqyd.BR.data == variableId) {
             setData((com.quavero.wlcqyd.entity.WaybillDetailsOrderOrPay.PaymentSummaryBean) variable);
         }
         else {
@@ -82,7 +81,7 @@ public class ItemWaybillPayLayoutBindingImpl extends ItemWaybillPayLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.data);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class ItemWaybillStatisticsLayoutBindingImpl extends ItemWaybillStatistic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 102: data
-        if (102 == variableId) {
+        if (com.quavero.wlcqyd.BR.data == variableId) {
             setData((com.quavero.wlcqyd.entity.WaybillDetailsOrderOrPay.StatusSummaryBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemWaybillStatisticsLayoutBindingImpl extends ItemWaybillStatistic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(com.quavero.wlcqyd.BR.data);
         super.requestRebind();
     }
 

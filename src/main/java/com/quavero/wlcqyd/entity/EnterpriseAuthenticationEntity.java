@@ -2,6 +2,8 @@ package com.quavero.wlcqyd.entity;
 
 import androidx.databinding.Bindable;
 
+import com.quavero.wlcqyd.BR;
+
 // 描述：企业认证类
 public class EnterpriseAuthenticationEntity extends BaseEntity {
 
@@ -43,7 +45,7 @@ public class EnterpriseAuthenticationEntity extends BaseEntity {
         // The argument is this property's data-binding field id. It must stay in step with the
         // @Bindable getter above, or views bound to some other property refresh and this one goes
         // stale. Every notifying setter in this class follows the same rule.
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.identityPersonFileId);
     }
 
     @Bindable
@@ -53,7 +55,7 @@ public class EnterpriseAuthenticationEntity extends BaseEntity {
 
     public void setLegalPersonFileId(String legalPersonFileId) {
         this.legalPersonFileId = legalPersonFileId;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.legalPersonFileId);
     }
 
     @Bindable
@@ -63,7 +65,7 @@ public class EnterpriseAuthenticationEntity extends BaseEntity {
 
     public void setBusinessLicenseFileId(String businessLicenseFileId) {
         this.businessLicenseFileId = businessLicenseFileId;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.businessLicenseFileId);
     }
 
     @Bindable
@@ -73,7 +75,7 @@ public class EnterpriseAuthenticationEntity extends BaseEntity {
 
     public void setEnterpriseName(String enterpriseName) {
         this.enterpriseName = enterpriseName;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.enterpriseName);
     }
 
     @Bindable
@@ -83,7 +85,7 @@ public class EnterpriseAuthenticationEntity extends BaseEntity {
 
     public void setIndustrialCommercialRegistrationNumber(String industrialCommercialRegistrationNumber) {
         this.industrialCommercialRegistrationNumber = industrialCommercialRegistrationNumber;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.industrialCommercialRegistrationNumber);
     }
 
     @Bindable
@@ -93,7 +95,7 @@ public class EnterpriseAuthenticationEntity extends BaseEntity {
 
     public void setLegalName(String legalName) {
         this.legalName = legalName;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.legalName);
     }
 
     @Bindable
@@ -103,7 +105,7 @@ public class EnterpriseAuthenticationEntity extends BaseEntity {
 
     public void setIdentityNumber(String identityNumber) {
         this.identityNumber = identityNumber;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.identityNumber);
     }
 
     @Bindable
@@ -113,7 +115,7 @@ public class EnterpriseAuthenticationEntity extends BaseEntity {
 
     public void setRegisterAddress(String registerAddress) {
         this.registerAddress = registerAddress;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.registerAddress);
     }
 
     @Bindable
@@ -123,7 +125,7 @@ public class EnterpriseAuthenticationEntity extends BaseEntity {
 
     public void setEnterpriseAddress(String enterpriseAddress) {
         this.enterpriseAddress = enterpriseAddress;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.enterpriseAddress);
     }
 
     @Bindable
@@ -133,7 +135,7 @@ public class EnterpriseAuthenticationEntity extends BaseEntity {
 
     public void setEnterprisePhone(String enterprisePhone) {
         this.enterprisePhone = enterprisePhone;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.enterprisePhone);
     }
 
     @Bindable

@@ -3,6 +3,8 @@ package com.quavero.wlcqyd.entity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavero.wlcqyd.BR;
+
 import java.io.Serializable;
 
 /**
@@ -138,7 +140,7 @@ public class LgDUser extends BaseObservable implements Serializable {
         // The number is this property's data-binding field id. Each notifying setter must pass the
         // id belonging to its own @Bindable getter, or views bound to some other property refresh
         // while this one goes stale.
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.driverId);
     }
 
     @Bindable
@@ -148,7 +150,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setDriverPhone(String driverPhone) {
         this.driverPhone = driverPhone;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.driverPhone);
     }
 
     @Bindable
@@ -158,7 +160,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setLoginAccount(String loginAccount) {
         this.loginAccount = loginAccount;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.loginAccount);
     }
 
     @Bindable
@@ -168,7 +170,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setLoginPassword(String loginPassword) {
         this.loginPassword = loginPassword;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.loginPassword);
     }
 
     @Bindable
@@ -178,7 +180,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setDriverName(String driverName) {
         this.driverName = driverName;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.driverName);
     }
 
     @Bindable
@@ -188,7 +190,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -198,7 +200,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setAvatarFileId(Long avatarFileId) {
         this.avatarFileId = avatarFileId;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.avatarFileId);
     }
 
     @Bindable
@@ -208,7 +210,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.sex);
     }
 
     @Bindable
@@ -218,7 +220,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.email);
     }
 
     @Bindable
@@ -228,7 +230,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setEmailStatus(Integer emailStatus) {
         this.emailStatus = emailStatus;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.emailStatus);
     }
 
     @Bindable
@@ -238,7 +240,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setIsBlocked(Integer isBlocked) {
         this.isBlocked = isBlocked;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.isBlocked);
     }
 
     @Bindable
@@ -248,7 +250,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setIdentityVerfied(Integer identityVerfied) {
         this.identityVerfied = identityVerfied;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.identityVerfied);
     }
 
     @Bindable
@@ -258,7 +260,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setDriveVerfied(Integer driveVerfied) {
         this.driveVerfied = driveVerfied;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.driveVerfied);
     }
 
     @Bindable
@@ -268,7 +270,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setOpenId(String openId) {
         this.openId = openId;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.openId);
     }
 
     @Bindable
@@ -278,7 +280,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setDriverToken(String driverToken) {
         this.driverToken = driverToken;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.driverToken);
     }
 
     @Bindable
@@ -288,7 +290,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setSalt(String salt) {
         this.salt = salt;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.salt);
     }
 
     @Bindable
@@ -298,7 +300,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setTag(String tag) {
         this.tag = tag;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.tag);
     }
 
     @Bindable
@@ -308,7 +310,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setDeleteReason(String deleteReason) {
         this.deleteReason = deleteReason;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.deleteReason);
     }
 
     @Bindable
@@ -318,7 +320,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setExpand1(String expand1) {
         this.expand1 = expand1;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.expand1);
     }
 
     @Bindable
@@ -328,7 +330,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setExpand2(String expand2) {
         this.expand2 = expand2;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.expand2);
     }
 
     @Bindable
@@ -338,7 +340,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setExpand3(String expand3) {
         this.expand3 = expand3;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.expand3);
     }
 
     @Bindable
@@ -348,7 +350,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setVersion(Long version) {
         this.version = version;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.version);
     }
 
     @Bindable
@@ -358,7 +360,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setDeleted(Integer deleted) {
         this.deleted = deleted;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.deleted);
     }
 
     @Bindable
@@ -368,7 +370,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setCreateUser(Long createUser) {
         this.createUser = createUser;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.createUser);
     }
 
     @Bindable
@@ -378,7 +380,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setCreateTime(Long createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -388,7 +390,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setUpdateUser(Long updateUser) {
         this.updateUser = updateUser;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.updateUser);
     }
 
     @Bindable
@@ -398,7 +400,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setUpdateTime(Long updateTime) {
         this.updateTime = updateTime;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.updateTime);
     }
 
     public int getCarTemp() {

@@ -2,11 +2,13 @@ package com.quavero.wlcqyd.entity;
 
 import androidx.databinding.Bindable;
 
+import com.quavero.wlcqyd.BR;
+
 /** notifyPropertyChanged 的参数为数据绑定生成的 BR 字段编号 */
 public class LgOrderInfo extends BaseEntity {
 
     /**
-     * Starts unchecked. setChecked refreshes views bound under id 109, but code in this package
+     * Starts unchecked. setChecked refreshes views bound to checked, but code in this package
      * can also write the field directly, and then no view is refreshed.
      */
     boolean Checked=false;
@@ -196,7 +198,7 @@ public class LgOrderInfo extends BaseEntity {
      */
     public void setOrderId(String orderId) {
         this.orderId = orderId;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.orderId);
     }
     @Bindable
     public String getGoodsTypeId() {
@@ -205,7 +207,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setGoodsTypeId(String goodsTypeId) {
         this.goodsTypeId = goodsTypeId;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.goodsTypeId);
     }
     @Bindable
     public String getGoodsWeight() {
@@ -214,7 +216,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setGoodsWeight(String goodsWeight) {
         this.goodsWeight = goodsWeight;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.goodsWeight);
     }
     @Bindable
     public String getContactUser() {
@@ -223,7 +225,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setContactUser(String contactUser) {
         this.contactUser = contactUser;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contactUser);
     }
     @Bindable
     public String getContactPhone() {
@@ -232,7 +234,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setContactPhone(String contactPhone) {
         this.contactPhone = contactPhone;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.contactPhone);
     }
     /**
      * page, limit, index, total, isSearchCount and sort are query and paging settings carried next
@@ -245,7 +247,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setPage(String page) {
         this.page = page;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.page);
     }
     @Bindable
     public String getLimit() {
@@ -254,7 +256,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setLimit(String limit) {
         this.limit = limit;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.limit);
     }
     @Bindable
     public String getIndex() {
@@ -263,7 +265,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setIndex(String index) {
         this.index = index;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.index);
     }
     @Bindable
     public String getTotal() {
@@ -272,7 +274,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setTotal(String total) {
         this.total = total;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.total);
     }
     @Bindable
     public String getIsSearchCount() {
@@ -281,7 +283,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setIsSearchCount(String isSearchCount) {
         this.isSearchCount = isSearchCount;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.isSearchCount);
     }
     @Bindable
     public String getSort() {
@@ -290,7 +292,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setSort(String sort) {
         this.sort = sort;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.sort);
     }
     @Bindable
     public String getWaybillId() {
@@ -299,7 +301,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setWaybillId(String waybillId) {
         this.waybillId = waybillId;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.waybillId);
     }
     @Bindable
     public String getSenderId() {
@@ -308,7 +310,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setSenderId(String senderId) {
         this.senderId = senderId;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.senderId);
     }
     @Bindable
     public String getSendTime() {
@@ -317,7 +319,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setSendTime(String sendTime) {
         this.sendTime = sendTime;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.sendTime);
     }
     @Bindable
     public String getDelivererWaitId() {
@@ -326,7 +328,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setDelivererWaitId(String delivererWaitId) {
         this.delivererWaitId = delivererWaitId;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.delivererWaitId);
     }
     @Bindable
     public String getDelivererId() {
@@ -335,7 +337,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setDelivererId(String delivererId) {
         this.delivererId = delivererId;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.delivererId);
     }
     @Bindable
     public String getTruckTypeId() {
@@ -344,7 +346,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setTruckTypeId(String truckTypeId) {
         this.truckTypeId = truckTypeId;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.truckTypeId);
     }
 
     @Bindable
@@ -354,7 +356,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setActualGoodsWeight(String actualGoodsWeight) {
         this.actualGoodsWeight = actualGoodsWeight;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.actualGoodsWeight);
     }
 
     /**
@@ -368,7 +370,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setOrderStatus(int orderStatus) {
         this.orderStatus = orderStatus;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.orderStatus);
     }
 
     @Bindable
@@ -378,7 +380,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setDistance(String distance) {
         this.distance = distance;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.distance);
     }
 
     /**
@@ -391,7 +393,7 @@ public class LgOrderInfo extends BaseEntity {
     }
     public void setPrefixProvince(String prefixProvince) {
         this.prefixProvince = prefixProvince;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.prefixProvince);
     }
     @Bindable
     public String getPrefixCity() {
@@ -400,7 +402,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setPrefixCity(String prefixCity) {
         this.prefixCity = prefixCity;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.prefixCity);
     }
     @Bindable
     public String getPrefixDistrict() {
@@ -409,7 +411,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setPrefixDistrict(String prefixDistrict) {
         this.prefixDistrict = prefixDistrict;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.prefixDistrict);
     }
     @Bindable
     public String getPrefixAddress() {
@@ -418,7 +420,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setPrefixAddress(String prefixAddress) {
         this.prefixAddress = prefixAddress;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.prefixAddress);
     }
     @Bindable
     public String getPrefixLongitude() {
@@ -427,7 +429,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setPrefixLongitude(String prefixLongitude) {
         this.prefixLongitude = prefixLongitude;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.prefixLongitude);
     }
     @Bindable
     public String getPrefixLatitude() {
@@ -436,7 +438,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setPrefixLatitude(String prefixLatitude) {
         this.prefixLatitude = prefixLatitude;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.prefixLatitude);
     }
     @Bindable
     public String getSuffixProvince() {
@@ -444,7 +446,7 @@ public class LgOrderInfo extends BaseEntity {
     }
     public void setSuffixProvince(String suffixProvince) {
         this.suffixProvince = suffixProvince;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.suffixProvince);
     }
     @Bindable
     public String getSuffixCity() {
@@ -453,7 +455,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setSuffixCity(String suffixCity) {
         this.suffixCity = suffixCity;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.suffixCity);
     }
     @Bindable
     public String getSuffixDistrict() {
@@ -462,7 +464,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setSuffixDistrict(String suffixDistrict) {
         this.suffixDistrict = suffixDistrict;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.suffixDistrict);
     }
     @Bindable
     public String getSuffixAddress() {
@@ -471,7 +473,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setSuffixAddress(String suffixAddress) {
         this.suffixAddress = suffixAddress;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.suffixAddress);
     }
     @Bindable
     public String getSuffixLongitude() {
@@ -480,7 +482,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setSuffixLongitude(String suffixLongitude) {
         this.suffixLongitude = suffixLongitude;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.suffixLongitude);
     }
     @Bindable
     public String getSuffixLatitude() {
@@ -489,7 +491,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setSuffixLatitude(String suffixLatitude) {
         this.suffixLatitude = suffixLatitude;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.suffixLatitude);
     }
     @Bindable
     public String getPaymentStatus() {
@@ -498,7 +500,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setPaymentStatus(String paymentStatus) {
         this.paymentStatus = paymentStatus;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.paymentStatus);
     }
     @Bindable
     public String getPaymentTypeId() {
@@ -507,7 +509,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setPaymentTypeId(String paymentTypeId) {
         this.paymentTypeId = paymentTypeId;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.paymentTypeId);
     }
     @Bindable
     public String getOrderStartTime() {
@@ -516,7 +518,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setOrderStartTime(String orderStartTime) {
         this.orderStartTime = orderStartTime;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.orderStartTime);
     }
 
     @Bindable
@@ -526,7 +528,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setOrderEndTime(String orderEndTime) {
         this.orderEndTime = orderEndTime;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.orderEndTime);
     }
     @Bindable
     public String getUserCouponId() {
@@ -535,7 +537,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setUserCouponId(String userCouponId) {
         this.userCouponId = userCouponId;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.userCouponId);
     }
     /**
      * Amounts are kept as strings exactly as given. This class does no arithmetic, so nothing here
@@ -549,7 +551,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setStartAmount(String startAmount) {
         this.startAmount = startAmount;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.startAmount);
     }
     @Bindable
     public String getAddAmount() {
@@ -558,7 +560,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setAddAmount(String addAmount) {
         this.addAmount = addAmount;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.addAmount);
     }
     @Bindable
     public String getSubAmount() {
@@ -567,7 +569,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setSubAmount(String subAmount) {
         this.subAmount = subAmount;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.subAmount);
     }
     @Bindable
     public String getCouponAmount() {
@@ -576,7 +578,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setCouponAmount(String couponAmount) {
         this.couponAmount = couponAmount;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.couponAmount);
     }
     @Bindable
     public String getTotalAmount() {
@@ -585,7 +587,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setTotalAmount(String totalAmount) {
         this.totalAmount = totalAmount;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.totalAmount);
     }
     @Bindable
     public String getPaidAmount() {
@@ -594,7 +596,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setPaidAmount(String paidAmount) {
         this.paidAmount = paidAmount;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.paidAmount);
     }
     @Bindable
     public String getMotorcadeAmount() {
@@ -603,7 +605,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setMotorcadeAmount(String motorcadeAmount) {
         this.motorcadeAmount = motorcadeAmount;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.motorcadeAmount);
     }
     @Bindable
     public String getAdminAmount() {
@@ -612,7 +614,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setAdminAmount(String adminAmount) {
         this.adminAmount = adminAmount;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.adminAmount);
     }
 
 
@@ -623,7 +625,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setTonAmount(String tonAmount) {
         this.tonAmount = tonAmount;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.tonAmount);
     }
 
 
@@ -634,7 +636,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setOrderComment(String orderComment) {
         this.orderComment = orderComment;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.orderComment);
     }
     @Bindable
     public String getDriverComment() {
@@ -643,7 +645,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setDriverComment(String driverComment) {
         this.driverComment = driverComment;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.driverComment);
     }
     @Bindable
     public String getTag() {
@@ -711,7 +713,7 @@ public class LgOrderInfo extends BaseEntity {
      */
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.createTime);
     }
     @Bindable
     public String getCreateUser() {
@@ -720,7 +722,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setCreateUser(String createUser) {
         this.createUser = createUser;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.createUser);
     }
     @Bindable
     public String getUpdateUser() {
@@ -729,7 +731,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setUpdateUser(String updateUser) {
         this.updateUser = updateUser;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.updateUser);
     }
     @Bindable
     public String getUpdateTime() {
@@ -738,7 +740,7 @@ public class LgOrderInfo extends BaseEntity {
 
     public void setUpdateTime(String updateTime) {
         this.updateTime = updateTime;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.updateTime);
     }
 
     @Bindable
@@ -752,6 +754,6 @@ public class LgOrderInfo extends BaseEntity {
      */
     public void setChecked(boolean checked) {
         Checked = checked;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.checked);
     }
 }

@@ -2,6 +2,8 @@ package com.quavero.wlcqyd.entity;
 
 import androidx.databinding.Bindable;
 
+import com.quavero.wlcqyd.BR;
+
 /**
  * Each setter passes a fixed numeric id to notifyPropertyChanged. Views bound to a getter refresh
  * only when the id is the one assigned to that getter, so a new field needs its own id rather than
@@ -38,7 +40,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setWaybillId(String waybillId) {
         this.waybillId = waybillId;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.waybillId);
     }
 
     @Bindable
@@ -48,7 +50,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setGoodsType(String goodsType) {
         this.goodsType = goodsType;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.goodsType);
     }
 
     @Bindable
@@ -58,7 +60,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setGoodsTotalWeight(String goodsTotalWeight) {
         this.goodsTotalWeight = goodsTotalWeight;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.goodsTotalWeight);
     }
 
     @Bindable
@@ -68,7 +70,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setActualGoodsWeight(String actualGoodsWeight) {
         this.actualGoodsWeight = actualGoodsWeight;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.actualGoodsWeight);
     }
 
     @Bindable
@@ -78,7 +80,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setWaybillStatusName(String waybillStatusName) {
         this.waybillStatusName = waybillStatusName;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.waybillStatusName);
     }
 
     @Bindable
@@ -88,7 +90,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setPrefixProvince(String prefixProvince) {
         this.prefixProvince = prefixProvince;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.prefixProvince);
     }
 
     @Bindable
@@ -98,7 +100,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setPrefixCity(String prefixCity) {
         this.prefixCity = prefixCity;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.prefixCity);
     }
 
     @Bindable
@@ -108,7 +110,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setPrefixDistrict(String prefixDistrict) {
         this.prefixDistrict = prefixDistrict;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.prefixDistrict);
     }
 
     @Bindable
@@ -118,7 +120,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setSuffixProvince(String suffixProvince) {
         this.suffixProvince = suffixProvince;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.suffixProvince);
     }
 
     @Bindable
@@ -128,7 +130,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setSuffixCity(String suffixCity) {
         this.suffixCity = suffixCity;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.suffixCity);
     }
 
     @Bindable
@@ -138,7 +140,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setSuffixDistrict(String suffixDistrict) {
         this.suffixDistrict = suffixDistrict;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.suffixDistrict);
     }
 
     @Bindable
@@ -148,7 +150,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setWaybillStartTime(String waybillStartTime) {
         this.waybillStartTime = waybillStartTime;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.waybillStartTime);
     }
 
     @Bindable
@@ -158,7 +160,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setWaybillEndTime(String waybillEndTime) {
         this.waybillEndTime = waybillEndTime;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.waybillEndTime);
     }
 
     @Bindable
@@ -168,7 +170,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setOneAmount(String oneAmount) {
         this.oneAmount = oneAmount;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oneAmount);
     }
 
     @Bindable
@@ -178,7 +180,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setTradeName(String tradeName) {
         this.tradeName = tradeName;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.tradeName);
     }
 
     @Bindable
@@ -188,7 +190,7 @@ public class MainWaybillList extends BaseEntity {
 
     public void setIsExclusive(String isExclusive) {
         this.isExclusive = isExclusive;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.isExclusive);
     }
 
     public boolean isChecked() {

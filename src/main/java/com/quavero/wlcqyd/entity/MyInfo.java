@@ -2,6 +2,8 @@ package com.quavero.wlcqyd.entity;
 
 import androidx.databinding.Bindable;
 
+import com.quavero.wlcqyd.BR;
+
 /**
  * Only setEnterpriseName notifies bound views. The other setters change their field silently, so
  * views bound to them refresh only when the binding is evaluated again.
@@ -28,7 +30,7 @@ public class MyInfo extends BaseEntity {
 
     public void setEnterpriseName(String enterpriseName) {
         this.enterpriseName = enterpriseName;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.enterpriseName);
     }
 
     @Bindable
