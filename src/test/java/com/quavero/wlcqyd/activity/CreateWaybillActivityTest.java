@@ -29,7 +29,7 @@ import stub.backend.Store;
 
 public class CreateWaybillActivityTest extends ScreenTestBase {
 
-    /** J16 from J14 (with J17 and J18 as the form uses them): each check's toast in its order, then the full form
+    /** Publishing from the waiting list (with the car and address pickers as the form uses them): each check's toast in its order, then the full form
      *  creates a waiting waybill that the list shows when it comes back. */
     @Test
     public void fullFormCreatesWaitingWaybill() throws Exception {
@@ -116,7 +116,7 @@ public class CreateWaybillActivityTest extends ScreenTestBase {
                 .containsAll(List.of("未发布", "北京市", "天津市", "钢材", "12.5吨", "3.333 /元吨单价 (含税)")));
     }
 
-    /** J20: "modify" on a waiting waybill's details opens the form filled from it; saving it with the exclusive-fleet
+    /** "modify" on a waiting waybill's details opens the form filled from it; saving it with the exclusive-fleet
      *  switch off updates that waybill as open to every fleet. */
     @Test
     public void modifyUpdatesTheSameWaybill() throws Exception {

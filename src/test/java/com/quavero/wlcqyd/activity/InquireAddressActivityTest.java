@@ -31,7 +31,7 @@ public class InquireAddressActivityTest extends ScreenTestBase {
         RxJavaPlugins.reset();
     }
 
-    /** J18 as the form opens it for the ship address: the district's places, a typed search within it, a tap returns the place. */
+    /** The address search as the form opens it for the ship address: the district's places, a typed search within it, a tap returns the place. */
     @Test
     public void searchesWithinTheDistrictAndReturnsTheTappedPlace() {
         RxJavaPlugins.setComputationSchedulerHandler(s -> typingClock);

@@ -11,7 +11,7 @@ import java.util.List;
 
 public class SelectCarModelLengthActivityTest extends ScreenTestBase {
 
-    /** J17: the lengths and models of getAllCarType; the choice comes back to the form and is pre-selected next time. */
+    /** The lengths and models of getAllCarType; the choice comes back to the form and is pre-selected next time. */
     @Test
     public void choiceComesBackAndIsPreselected() {
         logIn(DEMO_PHONE, PASSWORD);

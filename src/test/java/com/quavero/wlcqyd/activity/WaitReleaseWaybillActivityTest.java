@@ -25,7 +25,7 @@ import stub.backend.Store;
 
 public class WaitReleaseWaybillActivityTest extends ScreenTestBase {
 
-    /** J14: the home card opens the waiting waybills; load-more, refresh, a row opens the details, coming back reloads. */
+    /** The home card opens the waiting waybills; load-more, refresh, a row opens the details, coming back reloads. */
     @Test
     public void listsWaitingWaybillsAndReloadsOnReturn() {
         MainActivity main = logInToMain();
@@ -64,7 +64,7 @@ public class WaitReleaseWaybillActivityTest extends ScreenTestBase {
         waitFor(() -> count(list) == 10 && texts(row(list, 0)).contains("运单号：20001"));
     }
 
-    /** J15: selection mode, tick a row, release it → success screen; the waybill is 运送中 and leaves the list. */
+    /** Selection mode, tick a row, release it → success screen; the waybill is 运送中 and leaves the list. */
     @Test
     public void releasesTickedWaybillsInBulk() {
         ActivityController<WaitReleaseWaybillActivity> screen = openList();
@@ -87,7 +87,7 @@ public class WaitReleaseWaybillActivityTest extends ScreenTestBase {
         waitFor(() -> count(list) == 1 && texts(row(list, 0)).contains("运单号：20002"));
     }
 
-    /** J15 rules: nothing ticked → "请选择"; a release the backend refuses → failure screen. */
+    /** Release rules: nothing ticked → "请选择"; a release the backend refuses → failure screen. */
     @Test
     public void releaseNeedsATickAndShowsFailure() {
         WaitReleaseWaybillActivity list = openList().get();
