@@ -137,7 +137,7 @@ public class LgDUser extends BaseObservable implements Serializable {
 
     public void setDriverId(Long driverId) {
         this.driverId = driverId;
-        // The number is this property's data-binding field id. Each notifying setter must pass the
+        // BR.driverId is this property's data-binding field id. Each notifying setter must pass the
         // id belonging to its own @Bindable getter, or views bound to some other property refresh
         // while this one goes stale.
         notifyPropertyChanged(BR.driverId);

@@ -192,9 +192,8 @@ public class LgOrderInfo extends BaseEntity {
 
     /**
      * Each setter stores the value first and then notifies with the generated BR id of its own
-     * property, so listeners called during the notify already read the new value. The number must
-     * equal that property's BR constant. A wrong number refreshes a different bound view, or none.
-     * The hardcoded ids go stale if the generated numbering changes.
+     * property, so listeners called during the notify already read the new value. A wrong id
+     * refreshes a different bound view, or none.
      */
     public void setOrderId(String orderId) {
         this.orderId = orderId;

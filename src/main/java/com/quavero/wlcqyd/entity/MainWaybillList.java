@@ -5,7 +5,7 @@ import androidx.databinding.Bindable;
 import com.quavero.wlcqyd.BR;
 
 /**
- * Each setter passes a fixed numeric id to notifyPropertyChanged. Views bound to a getter refresh
+ * Each setter passes its own BR id to notifyPropertyChanged. Views bound to a getter refresh
  * only when the id is the one assigned to that getter, so a new field needs its own id rather than
  * a copied one.
  */
