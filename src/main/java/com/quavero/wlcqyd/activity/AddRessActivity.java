@@ -213,20 +213,20 @@ public class AddRessActivity extends BaseActivity<ActivityAddRessLayoutBinding> 
                 List<List<List<String>>> mDistrict = new ArrayList<>();
                 for (int i = 0; i < area.getChildren().size(); i++) {
                     List<String> mList = new ArrayList<>();
-                    List<List<String>> ar = new ArrayList<>();
+                    List<List<String>> cityDistricts = new ArrayList<>();
                     Log.e(TAG, area.getChildren().get(i).toString() );
                     for (int j = 0; j < area.getChildren().get(i).getChildren().size(); j++) {
                         mList.add(area.getChildren().get(i).getChildren().get(j).getLabel());
-                        List<String> arr = new ArrayList<>();
+                        List<String> districtLabels = new ArrayList<>();
                         for (int k = 0; k < area.getChildren().get(i).getChildren().get(j).getChildren().size(); k++) {
                             // A null label becomes "", so the picker never receives null.
-                            arr.add(area.getChildren().get(i).getChildren().get(j).getChildren().get(k).getLabel() == null
+                            districtLabels.add(area.getChildren().get(i).getChildren().get(j).getChildren().get(k).getLabel() == null
                                     ? "" : area.getChildren().get(i).getChildren().get(j).getChildren().get(k).getLabel());
                         }
-                        ar.add(arr);
+                        cityDistricts.add(districtLabels);
                     }
                     mCity.add(mList);
-                    mDistrict.add(ar);
+                    mDistrict.add(cityDistricts);
                 }
                 mOptionsPickerView.setPicker(mProvince, mCity, mDistrict);
                 dismiss();
@@ -266,9 +266,9 @@ public class AddRessActivity extends BaseActivity<ActivityAddRessLayoutBinding> 
         super.onActivityResult(requestCode, resultCode, data);
         if (data == null)
             return;
-        // -1 is Activity.RESULT_OK. A location of "a,b" puts "a" in expand1 and "b" in expand2. A
-        // location without a comma makes ss[1] throw.
-        if (resultCode == -1 && data.getIntExtra("code", -1) == 100) {
+        // A location of "a,b" puts "a" in expand1 and "b" in expand2. A location without a comma
+        // makes ss[1] throw.
+        if (resultCode == RESULT_OK && data.getIntExtra("code", -1) == 100) {
             AssociateAddress mAssociateAddress = (AssociateAddress) data.getSerializableExtra("data");
             String[] ss = mAssociateAddress.getLocation().split(",");
             mMyAddressInfo.setExpand2(ss[1]);

@@ -2,6 +2,7 @@ package com.quavero.wlcqyd.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -40,11 +41,11 @@ public class LoginActivity extends FitterBaseActivity<ActivityLoginLayoutBinding
         mBinding.hidePad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mBinding.pad.getInputType() == 0x00000080) {//显示密码   InputType.TYPE_TEXT_VARIATION_PASSWORD
-                    mBinding.pad.setInputType(0x00000081); //隐藏密码 InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
+                if (mBinding.pad.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD) {//显示密码
+                    mBinding.pad.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD); //隐藏密码
                     mBinding.hidePad.setImageResource(R.mipmap.ic_hide);
                 } else {
-                    mBinding.pad.setInputType(0x00000080);
+                    mBinding.pad.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     mBinding.hidePad.setImageResource(R.mipmap.icon_display);
                 }
                 mBinding.pad.setSelection(mBinding.pad.getText().length());//重新设置光标位置

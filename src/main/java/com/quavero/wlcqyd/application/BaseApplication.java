@@ -158,8 +158,7 @@ public abstract class BaseApplication extends MultiDexApplication {
         if (mActivitys == null || mActivitys.isEmpty()) {
             return null;
         }
-        Activity activity = mActivitys.get(mActivitys.size() - 1);
-        return activity;
+        return mActivitys.get(mActivitys.size() - 1);
     }
 
     /********************************************************************************
@@ -229,11 +228,11 @@ public abstract class BaseApplication extends MultiDexApplication {
         // Holding the list's lock makes the size check and get one step against concurrent add or
         // remove.
         synchronized (mActivitys) {
-            int size = mActivitys.size() - 1;
-            if (size < 0) {
+            int lastIndex = mActivitys.size() - 1;
+            if (lastIndex < 0) {
                 return null;
             }
-            return mActivitys.get(size);
+            return mActivitys.get(lastIndex);
         }
     }
 
@@ -243,11 +242,11 @@ public abstract class BaseApplication extends MultiDexApplication {
     public static String getTopActivityName() {
         Activity currentActivity;
         synchronized (mActivitys) {
-            int size = mActivitys.size() - 1;
-            if (size < 0) {
+            int lastIndex = mActivitys.size() - 1;
+            if (lastIndex < 0) {
                 return null;
             }
-            currentActivity = mActivitys.get(size);
+            currentActivity = mActivitys.get(lastIndex);
         }
         // Fully qualified class name, read outside the lock.
         return currentActivity.getClass().getName();
@@ -285,7 +284,7 @@ public abstract class BaseApplication extends MultiDexApplication {
      * 注册Activity生命周期
      */
     private void registerActivityListener() {
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

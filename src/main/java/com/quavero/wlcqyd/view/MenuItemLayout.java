@@ -164,37 +164,37 @@ public class MenuItemLayout extends FrameLayout {
 	private void init(Context context, AttributeSet attrs) {
 		this.mContext = context;
 		mView = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_menu_layout, this, true);
-		titleTv = (TextView) mView.findViewById(R.id.menu_item_text);
-		hintTv = (TextView) mView.findViewById(R.id.menu_item_text_hint);
-		iconImg = (ImageView) mView.findViewById(R.id.menu_item_icon_img);
-		redHintImg = (ImageView) mView.findViewById(R.id.menu_item_red_hint);
-		menuItemLayout = (LinearLayout) mView.findViewById(R.id.menu_item_layout);
-		mEditText = (EditText) mView.findViewById(R.id.menu_item_edit);
-		mUnit = (TextView) mView.findViewById(R.id.unit);
+		titleTv = mView.findViewById(R.id.menu_item_text);
+		hintTv = mView.findViewById(R.id.menu_item_text_hint);
+		iconImg = mView.findViewById(R.id.menu_item_icon_img);
+		redHintImg = mView.findViewById(R.id.menu_item_red_hint);
+		menuItemLayout = mView.findViewById(R.id.menu_item_layout);
+		mEditText = mView.findViewById(R.id.menu_item_edit);
+		mUnit = mView.findViewById(R.id.unit);
 
 		TypedArray typedArray = mContext.obtainStyledAttributes(attrs,R.styleable.MenuItemLayout);
 
 		// Read before the title so the required star is applied by setTitleText.
-		isRequired = typedArray.getBoolean(8, false);
+		isRequired = typedArray.getBoolean(R.styleable.MenuItemLayout_isRequired, false);
 
 		
-		setTitleText(typedArray.getString(13));
+		setTitleText(typedArray.getString(R.styleable.MenuItemLayout_titleText));
 
-		setHintText(typedArray.getString(2));
-		setIconImgId(typedArray.getResourceId(3,10000));
-		setJumpUrl(typedArray.getString(9));
-		mUnit.setText(typedArray.getString(14));
+		setHintText(typedArray.getString(R.styleable.MenuItemLayout_hintText));
+		setIconImgId(typedArray.getResourceId(R.styleable.MenuItemLayout_iconImgId,10000));
+		setJumpUrl(typedArray.getString(R.styleable.MenuItemLayout_jumpUrl));
+		mUnit.setText(typedArray.getString(R.styleable.MenuItemLayout_unit));
 		// Defaults to visible, but setenter(true) below hides it.
-		setShowRedHintImg(typedArray.getBoolean(11, true));
+		setShowRedHintImg(typedArray.getBoolean(R.styleable.MenuItemLayout_showRedHintImg, true));
 		
 		// Color.TRANSPARENT is 0, and resource id 0 leaves the row without a background.
-		menuItemLayout.setBackgroundResource(typedArray.getResourceId(0,
+		menuItemLayout.setBackgroundResource(typedArray.getResourceId(R.styleable.MenuItemLayout_bgRes,
 				Color.TRANSPARENT));
 		
-		divideLineStyle = typedArray.getInt(1,NO_LINE);
+		divideLineStyle = typedArray.getInt(R.styleable.MenuItemLayout_divideLineStyle,NO_LINE);
 
-		boolean isBold = typedArray.getBoolean(6,false);
-		titleMarginLeft = typedArray.getDimension(12,0);
+		boolean isBold = typedArray.getBoolean(R.styleable.MenuItemLayout_isBold,false);
+		titleMarginLeft = typedArray.getDimension(R.styleable.MenuItemLayout_titleMarginLeft,0);
 		if(isBold){
 		    titleTv.getPaint().setFakeBoldText(true);
 		}
@@ -206,19 +206,19 @@ public class MenuItemLayout extends FrameLayout {
 		}
 
 		// Read before setenter so the length filter is installed. 0 means no limit.
-		max = typedArray.getInt(10,0);
+		max = typedArray.getInt(R.styleable.MenuItemLayout_max,0);
 
-		isenter = typedArray.getBoolean(7, false);
+		isenter = typedArray.getBoolean(R.styleable.MenuItemLayout_isEnter, false);
 		setenter(isenter);
 
-		// Default input type, replaced only when attribute index 5 is present.
+		// Default input type, replaced only when the inputType attribute is present.
 		int  edittextType = 8192;
 		int edittextNum = typedArray.getIndexCount();
 
 		// 读取输入框的输入类型
 		for (int index = 0 ; index <edittextNum ;index ++){
 			int attr = typedArray.getIndex(index);
-			if (attr == 5){
+			if (attr == R.styleable.MenuItemLayout_inputType){
 				edittextType = typedArray.getInt(attr,8192);
 			}
 		}
@@ -228,7 +228,7 @@ public class MenuItemLayout extends FrameLayout {
 
 	//设置分割线样式
 	public void setDivideLine(int divideLineStyle){
-		View divideLine = (View) findViewById(R.id.divide_line_view);
+		View divideLine = findViewById(R.id.divide_line_view);
 		View divideArea = findViewById(R.id.divide_area_view);
 		divideLine.setVisibility(View.GONE);
 		divideArea.setVisibility(View.GONE);
@@ -335,10 +335,10 @@ public class MenuItemLayout extends FrameLayout {
 	public static void hint(MenuItemLayout Layout,String hint){
 		Layout.setHintText(hint);
 	}
-	public static void hint(MenuItemLayout Layout, String s, int i) {
-		// The text goes into the edit box only for a non-zero i while the row is editable. The
+	public static void hint(MenuItemLayout Layout, String s, int type) {
+		// The text goes into the edit box only for a non-zero type while the row is editable. The
 		// recount runs either way.
-		if(i != 0 && Layout.isenter){
+		if(type != 0 && Layout.isenter){
 			Layout.getEditText().setText(s);
 		}else {
 			Layout.setHintText(s);
@@ -348,9 +348,9 @@ public class MenuItemLayout extends FrameLayout {
 		}
 	}
 
-	public static void  setEnter(MenuItemLayout Layout, boolean iss){
-		Layout.isenter = iss;
-		Layout.setenter(iss);
+	public static void  setEnter(MenuItemLayout Layout, boolean enter){
+		Layout.isenter = enter;
+		Layout.setenter(enter);
 	}
 
 	public void hint(String hint,int type){

@@ -20,6 +20,7 @@ import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.quavero.wlcqyd.R;
 import com.quavero.wlcqyd.application.BaseApplication;
+import com.quavero.wlcqyd.util.Constants;
 import com.quavero.wlcqyd.util.FileUtils;
 import com.quavero.wlcqyd.util.LoadingUtils;
 import com.quavero.wlcqyd.util.PermissionUtils;
@@ -194,7 +195,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     public void openSysAlbum(int type) {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-        intent.putExtra("request_type", 2);
+        intent.putExtra("request_type", Constants.Update_Head_Image.REQUEST_CODE_ALBUM);
         startActivityForResult(intent, type);
     }
 
@@ -247,7 +248,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                 }
             }
             if (PhotoPathuri != null) {
-                takePictureIntent.putExtra("request_type", 1);
+                takePictureIntent.putExtra("request_type", Constants.Update_Head_Image.REQUEST_CODE_CAMERA);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, PhotoPathuri);
                 takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 startActivityForResult(takePictureIntent, code);

@@ -25,6 +25,7 @@ import com.hjq.bar.TitleBar;
 import com.quavero.wlcqyd.R;
 import com.quavero.wlcqyd.application.BaseApplication;
 import com.quavero.wlcqyd.customEvents.PermissionSuccessCallback;
+import com.quavero.wlcqyd.util.Constants;
 import com.quavero.wlcqyd.util.FileUtils;
 import com.quavero.wlcqyd.util.LoadingUtils;
 import com.quavero.wlcqyd.util.PermissionUtils;
@@ -167,10 +168,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // API 9 and later open this app's details page. Older versions use the legacy settings
         // component.
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", getActivity().getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT <= 8) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
             intent.setAction(Intent.ACTION_VIEW);
             intent.setClassName("com.android.settings", "com.android.setting.InstalledAppDetails");
             intent.putExtra("com.android.settings.ApplicationPkgName", getActivity().getPackageName());
@@ -184,13 +185,13 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     public void openSysAlbum(int type) {
         Intent intent = new Intent();
         // 判断 SDK 版本是不是 4.4 或者高于 4.4
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent.setAction(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
         } else {
             intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            intent.putExtra("request_type", 2);
+            intent.putExtra("request_type", Constants.Update_Head_Image.REQUEST_CODE_ALBUM);
         }
         startActivityForResult(intent, type);
 
@@ -237,7 +238,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
             return null;
         }
         // The layout must contain a TitleBar with id titlebar.
-        return (TitleBar) mBinding.getRoot().findViewById(R.id.titlebar);
+        return mBinding.getRoot().findViewById(R.id.titlebar);
     }
 
     public void setHeadBar(String title) {
@@ -257,7 +258,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
      * other value is used as the left background. A null listener gets a default where the left
      * click finishes the activity.
      */
-    public void setHeadBar(String title, int color, String rightTitle, int recoverColor, int recoverBg, OnTitleBarListener onTitleBarListener) {
+    public void setHeadBar(String title, int color, String rightTitle, int rightColor, int recoverBg, OnTitleBarListener onTitleBarListener) {
 
         TitleBar bar = getBar();
         if (bar == null) {
@@ -268,8 +269,8 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         if (color != 0)
             bar.setTitleColor(color);
         bar.setRightTitle(rightTitle);
-        if (recoverColor != 0) {
-            bar.setRightColor(recoverColor);
+        if (rightColor != 0) {
+            bar.setRightColor(rightColor);
         }
         if (recoverBg == -1) {
             bar.setLeftIcon(null);
@@ -351,7 +352,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
             // 当用户拍照结束之后会返回到以下的回调函数中
             if (PhotoPathuri != null) {
-                takePictureIntent.putExtra("request_type", 1);
+                takePictureIntent.putExtra("request_type", Constants.Update_Head_Image.REQUEST_CODE_CAMERA);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, PhotoPathuri);
                 // Lets the camera app write into the content Uri.
                 takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -402,8 +403,8 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         // dialog lists the missing ones.
         rxPermissions.request(permissions).subscribe(new Consumer<Boolean>() {
             @Override
-            public void accept(Boolean aBoolean) throws Exception {
-                if (aBoolean) {
+            public void accept(Boolean granted) throws Exception {
+                if (granted) {
                     if (successCallback != null) {
                         successCallback.permissionSuccess(code);
                     }
