@@ -80,15 +80,15 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
      */
     CityArea area;
     private LgWaybill mLgWaybill = new LgWaybill();
-    private boolean isisClick = true;
+    private boolean isClick = true;
 
-    private TimePickerBuilder mStartpvTime;
-    private TimePickerBuilder mEndtpvTime;
+    private TimePickerBuilder mStartTimePickerBuilder;
+    private TimePickerBuilder mEndTimePickerBuilder;
 
     @Override
     public void initView() {
 
-        mBinding.setIsClick(isisClick);
+        mBinding.setIsClick(isClick);
         mBinding.setLgWaybill(mLgWaybill);
         mBinding.carrierTypeSwitch.setChecked(mLgWaybill.getIsExclusive() == 1);
 
@@ -134,8 +134,7 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
         GridItemDecoration.Builder builder = new GridItemDecoration.Builder(this);
         builder.horSize((int) getResources().getDimension(R.dimen.dp_11));
 
-        GridItemDecoration decoration = builder.build();
-        mBinding.carRecycleLayout.list.addItemDecoration(decoration);
+        mBinding.carRecycleLayout.list.addItemDecoration(builder.build());
 
         // A non-empty waybill id means an existing waybill is being edited. Its values are shown
         // as hints and then read back from the views. This expects at least two waybill times
@@ -229,10 +228,10 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
         if (getIntent().hasExtra("LgWaybill")) {
             mLgWaybill = (LgWaybill) getIntent().getSerializableExtra("LgWaybill");
 
-            isisClick = true;
+            isClick = true;
         } else {
             mLgWaybill = new LgWaybill();
-            isisClick = true;
+            isClick = true;
 
         }
 
@@ -524,13 +523,13 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
                     Log.e(TAG, "" + area.getChildren().get(i).toString());
                     for (int j = 0; j < area.getChildren().get(i).getChildren().size(); j++) {
                         options2ItemsTemp.add(area.getChildren().get(i).getChildren().get(j).getLabel());
-                        ArrayList<String> options3ItemsTempTemp = new ArrayList<>();
+                        ArrayList<String> districtLabels = new ArrayList<>();
                         for (int k = 0; k < area.getChildren().get(i).getChildren().get(j).getChildren().size(); k++) {
                             // A null district label becomes an empty string, so the picker never
                             // gets a null entry.
-                            options3ItemsTempTemp.add(area.getChildren().get(i).getChildren().get(j).getChildren().get(k).getLabel() == null ? "" : area.getChildren().get(i).getChildren().get(j).getChildren().get(k).getLabel());
+                            districtLabels.add(area.getChildren().get(i).getChildren().get(j).getChildren().get(k).getLabel() == null ? "" : area.getChildren().get(i).getChildren().get(j).getChildren().get(k).getLabel());
                         }
-                        options3ItemsTemp.add(options3ItemsTempTemp);
+                        options3ItemsTemp.add(districtLabels);
 
                     }
 
@@ -744,9 +743,9 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
         String[] split = currentHoursMin.split(":");
         int hour = Integer.valueOf(split[0]);
         int minute = Integer.valueOf(split[1]);
-        maxDate.set(DateUtil.getYear() + 2, 11, 31);
+        maxDate.set(DateUtil.getYear() + 2, Calendar.DECEMBER, 31);
 
-        mStartpvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
+        mStartTimePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 // If the picked time comes out negative against now, the end time is cleared and
@@ -769,7 +768,7 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
         });
         // The flags show year, month, day, hour and minute, and hide seconds, which matches the
         // "yyyy-MM-dd HH:mm" format used for the stored strings.
-        mStartpvTime.setType(new boolean[]{true, true, true, true, true, false})
+        mStartTimePickerBuilder.setType(new boolean[]{true, true, true, true, true, false})
                 .setCancelText("取消")
                 .setSubmitText("确定")
                 .setContentTextSize((int) getResources().getDimension(R.dimen.picker_content_text_size))
@@ -788,7 +787,7 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
                 .setLabel("年", "月", "日", "时", "分", "秒")//默认设置为年月日时分秒
                 .isCenterLabel(false);//是否只显示中间选中项的label文字，false则每项item全部都带有label。
 
-        mStartTimePickerView = mStartpvTime.build();
+        mStartTimePickerView = mStartTimePickerBuilder.build();
     }
 
     /**
@@ -822,10 +821,9 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
         // day 31 plus one in a 31-day month rolls over to day 1 of the next month instead of
         // failing.
         minDate.set(baseCalendar.get(Calendar.YEAR), baseCalendar.get(Calendar.MONTH), baseCalendar.get(Calendar.DAY_OF_MONTH) + 1);
-        // Month 11 is December because Calendar months start at zero. The latest end is the last
-        // day of the year two years after the start year.
-        maxDate.set(baseCalendar.get(Calendar.YEAR) + 2, 11, 31);
-        mEndtpvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
+        // The latest end is the last day of the year two years after the start year.
+        maxDate.set(baseCalendar.get(Calendar.YEAR) + 2, Calendar.DECEMBER, 31);
+        mEndTimePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
 
@@ -838,7 +836,7 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
             }
         });
 
-        mEndtpvTime.setType(new boolean[]{true, true, true, true, true, false})
+        mEndTimePickerBuilder.setType(new boolean[]{true, true, true, true, true, false})
                 .setCancelText("取消")
                 .setSubmitText("确定")
 
@@ -860,13 +858,12 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
                 .isCenterLabel(false);//是否只显示中间选中项的label文字，false则每项item全部都带有label。
 
 
-        mEndTimePickerView = mEndtpvTime.build();
+        mEndTimePickerView = mEndTimePickerBuilder.build();
     }
 
     /**
      * The picker indexes point back into the same area tree that getArea used to build the picker
-     * lists, so that tree must not change between building and selecting. From here on, the local
-     * variable area hides the field of the same name.
+     * lists, so that tree must not change between building and selecting.
      */
     private void getCtiy(int options1, int options2, int options3) {
 
@@ -875,7 +872,7 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
 
         CityArea province = area.getChildren().get(options1);
         CityArea city = province.getChildren().get(options2);
-        CityArea area = city.getChildren().get(options3);
+        CityArea district = city.getChildren().get(options3);
 
         // mCity decides which address side is written. Each side always gets exactly three names
         // and three ad codes, in province, city, district order. Other code reads index 2 as the
@@ -886,13 +883,13 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
 
             mLgWaybill.getStartSelectedNameOptions().add(province.getLabel());
             mLgWaybill.getStartSelectedNameOptions().add(city.getLabel());
-            mLgWaybill.getStartSelectedNameOptions().add(area.getLabel());
+            mLgWaybill.getStartSelectedNameOptions().add(district.getLabel());
 
             mLgWaybill.getStartSelectedOptions().add(province.getAdCode());
             mLgWaybill.getStartSelectedOptions().add(city.getAdCode());
-            mLgWaybill.getStartSelectedOptions().add(area.getAdCode());
+            mLgWaybill.getStartSelectedOptions().add(district.getAdCode());
 
-            mBinding.shipAddress.setHintText(area.getLabel());
+            mBinding.shipAddress.setHintText(district.getLabel());
 
         } else if (mCity.equals(mCitys[1])) {
 
@@ -900,12 +897,12 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
             mLgWaybill.getEndSelectedOptions().clear();
             mLgWaybill.getEndSelectedNameOptions().add(province.getLabel());
             mLgWaybill.getEndSelectedNameOptions().add(city.getLabel());
-            mLgWaybill.getEndSelectedNameOptions().add(area.getLabel());
+            mLgWaybill.getEndSelectedNameOptions().add(district.getLabel());
             mLgWaybill.getEndSelectedOptions().add(province.getAdCode());
             mLgWaybill.getEndSelectedOptions().add(city.getAdCode());
-            mLgWaybill.getEndSelectedOptions().add(area.getAdCode());
+            mLgWaybill.getEndSelectedOptions().add(district.getAdCode());
 
-            mBinding.receiptAddress.setHintText(area.getLabel());
+            mBinding.receiptAddress.setHintText(district.getLabel());
         }
 
     }
@@ -932,17 +929,17 @@ public class CreateWaybillActivity extends BaseActivity<ActivityCreateWaybillLay
                         // "120.1,30.2", index 0 becomes the longitude and index 1 the latitude.
                         // These coordinates are the only thing the create checks accept as a
                         // chosen detail address.
-                        String[] address = associateAddress.getLocation().split(",");
-                        mLgWaybill.setPrefixLatitude(address[1]);
-                        mLgWaybill.setPrefixLongitude(address[0]);
+                        String[] location = associateAddress.getLocation().split(",");
+                        mLgWaybill.setPrefixLatitude(location[1]);
+                        mLgWaybill.setPrefixLongitude(location[0]);
                         mBinding.shipAddressDetail.setHintText(associateAddress.getAddress());
                         break;
                     case 200:
-                        AssociateAddress data1 = (AssociateAddress) data.getSerializableExtra("data");
-                        String[] address1 = data1.getLocation().split(",");
-                        mLgWaybill.setSuffixLatitude(address1[1]);
-                        mLgWaybill.setSuffixLongitude(address1[0]);
-                        mBinding.receiptAddressDetail.setHintText(data1.getAddress());
+                        AssociateAddress receiptAssociateAddress = (AssociateAddress) data.getSerializableExtra("data");
+                        String[] receiptLocation = receiptAssociateAddress.getLocation().split(",");
+                        mLgWaybill.setSuffixLatitude(receiptLocation[1]);
+                        mLgWaybill.setSuffixLongitude(receiptLocation[0]);
+                        mBinding.receiptAddressDetail.setHintText(receiptAssociateAddress.getAddress());
                         break;
                 }
                 break;
