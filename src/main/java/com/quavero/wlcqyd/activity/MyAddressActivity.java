@@ -120,14 +120,14 @@ public class MyAddressActivity extends BaseActivity<ActivityMyAddressLayoutBindi
         getData(type, page, (page > 1 ? page - 1 : page) * limit);
     }
 
-    public void getData(int i, final int page, int limit) {
+    public void getData(int addressType, final int page, int limit) {
         // Only the "my added" tab (type 0) offers the add-address entry
-        if (i == 1) {
+        if (addressType == 1) {
             mBinding.addLayout.setVisibility(View.GONE);
-        } else if (i == 0) {
+        } else if (addressType == 0) {
             mBinding.addLayout.setVisibility(View.VISIBLE);
         }
-        RequestCenter.requestSelectHistoryAddress(i, page, limit, new DisposeDataListener() {
+        RequestCenter.requestSelectHistoryAddress(addressType, page, limit, new DisposeDataListener() {
             @Override
             public void onSuccess(ResponseBean model) {
                 // Unchecked cast; the response data is expected to be a list of MyAddressInfo.

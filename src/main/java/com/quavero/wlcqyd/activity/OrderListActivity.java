@@ -33,7 +33,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding> im
      * Status code of the list now shown; getData overwrites it on every request, and onTabSelected
      * compares against it.
      */
-    private String mString = "0";
+    private String mOrderStatus = "0";
     private int page = 1;
     private int limit = 10;
 
@@ -50,7 +50,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding> im
         mBinding.orderInclude.list.setLayoutManager(new LinearLayoutManager(this));
         mBinding.orderInclude.setMAdapter(mAdapter);
         mBinding.orderInclude.refreshLayout.setOnRefreshLoadMoreListener(this);
-        getData(mString,page,limit,mWayBillId);
+        getData(mOrderStatus,page,limit,mWayBillId);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding> im
         // When opened for one waybill, every request carries that id and starts from status "0".
         if (getIntent().hasExtra("waybillId")){
             mWayBillId = getIntent().getStringExtra("waybillId");
-            mString = "0";
+            mOrderStatus = "0";
         }
     }
 
@@ -84,7 +84,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding> im
             mAdapter.clearData();
         }
         // page was just reset to 1, so this asks for page 1 with size 1 * limit = 10.
-        getData(mString,1,(page>1?page-1:page)*limit,mWayBillId);
+        getData(mOrderStatus,1,(page>1?page-1:page)*limit,mWayBillId);
         mBinding.orderInclude.refreshLayout.finishRefresh(3000);
     }
 
@@ -96,7 +96,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding> im
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         page++;
-        getData(mString,page,limit,mWayBillId);
+        getData(mOrderStatus,page,limit,mWayBillId);
         mBinding.orderInclude.refreshLayout.finishRefresh(3000);
     }
 
@@ -105,7 +105,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding> im
         page = 1;
         // Selecting the status already shown does nothing, so the list is not cleared and fetched
         // again.
-        if (!mString.equals(""+tab.getPosition())){
+        if (!mOrderStatus.equals(""+tab.getPosition())){
             mAdapter.clearData();
             getData(""+tab.getPosition(),page,limit,mWayBillId);
         }
@@ -120,10 +120,10 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding> im
         mBinding.tabLayout.addOnTabSelectedListener(this);
     }
 
-    private void getData(String s,int pageNo,int pageSize,String waybillId){
+    private void getData(String status,int pageNo,int pageSize,String waybillId){
         show();
-        mString = s;
-        RequestCenter.requestEnterpriseGetOrderInfo(mString,pageNo,pageSize,waybillId, new DisposeDataListener() {
+        mOrderStatus = status;
+        RequestCenter.requestEnterpriseGetOrderInfo(mOrderStatus,pageNo,pageSize,waybillId, new DisposeDataListener() {
             @Override
             public void onSuccess(ResponseBean bean) {
                 dismiss();

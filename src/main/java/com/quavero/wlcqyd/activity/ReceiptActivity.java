@@ -45,7 +45,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
     /**
      * Status "3", the same code the "待确认" tab sends in the order list.
      */
-    public String mString = "3";
+    public String mOrderStatus = "3";
 
     @Override
     public int getLayoutId() {
@@ -193,7 +193,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
         mBinding.receiptRecycle.refreshLayout.setOnRefreshLoadMoreListener(this);
         mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int viewType, Object data) {
+            public void onItemClick(View view, int position, Object data) {
                 // The submit button is enabled only while at least one order is chosen, checked
                 // again after every toggle.
                 if (view.getId() == R.id.chosse) {
@@ -213,7 +213,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
 
     @Override
     public void getInitData() {
-        getData(mString, page, limit);
+        getData(mOrderStatus, page, limit);
     }
 
     /**
@@ -228,7 +228,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
             mAdapter.clearData();
         }
         // page was just reset to 1, so this asks for page 1 with size 1 * limit = 10.
-        getData(mString, 1, (page > 1 ? page - 1 : page) * limit);
+        getData(mOrderStatus, 1, (page > 1 ? page - 1 : page) * limit);
         mBinding.receiptRecycle.refreshLayout.finishRefresh(3000);
     }
 
@@ -240,15 +240,15 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptLayoutBinding> 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         page++;
-        getData(mString, page, limit);
+        getData(mOrderStatus, page, limit);
         mBinding.receiptRecycle.refreshLayout.finishRefresh(3000);
     }
 
     //获取数据
-    private void getData(String s, int pageNo, int pageSize) {
+    private void getData(String orderStatus, int pageNo, int pageSize) {
         show();
-        mString = s;
-        RequestCenter.requestEnterpriseGetOrderInfo(mString, pageNo, pageSize, "", new DisposeDataListener() {
+        mOrderStatus = orderStatus;
+        RequestCenter.requestEnterpriseGetOrderInfo(mOrderStatus, pageNo, pageSize, "", new DisposeDataListener() {
             @Override
             public void onSuccess(ResponseBean bean) {
                 dismiss();

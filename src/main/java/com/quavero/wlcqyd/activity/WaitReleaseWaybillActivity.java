@@ -50,12 +50,12 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
      * Waybill type filter, set to the second entry of Constants.Waybill_Type.types. Every page
      * request reuses it.
      */
-    String mString = Constants.Waybill_Type.types[1];
+    String mWaybillType = Constants.Waybill_Type.types[1];
     /**
      * Ids sent in a bulk release. Rebuilt on each release tap, so ids from an earlier release are
      * never resent.
      */
-    List<String> ml = new ArrayList<>();
+    List<String> mReleaseIds = new ArrayList<>();
     private CustomDialog customDialog;
 
     @Override
@@ -150,9 +150,9 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
                 // A release needs at least one chosen waybill; otherwise a toast asks the user to
                 // choose.
                 if (mAdapter != null && mAdapter.getData().size() > 0) {
-                    ml = new ArrayList<>();
+                    mReleaseIds = new ArrayList<>();
                     for (MainWaybillList waybillList : mAdapter.getData()) {
-                        ml.add(waybillList.getWaybillId());
+                        mReleaseIds.add(waybillList.getWaybillId());
                     }
                     customDialog = new CustomDialog(WaitReleaseWaybillActivity.this, new OnMultiClickListener() {
                         @Override
@@ -161,7 +161,7 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
                             if (v.getId() == R.id.Cancel) {
                                 // show() here is matched by dismiss() in both callbacks.
                                 show();
-                                RequestCenter.requestBulkReleaseWaybill(ml, new DisposeDataListener() {
+                                RequestCenter.requestBulkReleaseWaybill(mReleaseIds, new DisposeDataListener() {
                                     @Override
                                     public void onSuccess(ResponseBean responseBean) {
                                         dismiss();
@@ -200,10 +200,10 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
                 // A tap on the row view with id layout opens the details. Taps on any other view
                 // inside the row only restyle the release button.
                 if (view.getId() == R.id.layout) {
-                    MainWaybillList mm = (MainWaybillList) itemBean;
+                    MainWaybillList waybill = (MainWaybillList) itemBean;
                     Bundle b = new Bundle();
-                    b.putString("waybillId", mm.getWaybillId());
-                    b.putString("waybillStatusName", mm.getWaybillStatusName());
+                    b.putString("waybillId", waybill.getWaybillId());
+                    b.putString("waybillStatusName", waybill.getWaybillStatusName());
                     startActivity(WaybillDetailsActivity.class, b);
                 } else {
                     // Background shows whether anything is chosen. The button stays clickable
@@ -225,36 +225,36 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
 
     @Override
     public void getInitData() {
-        getData(mString, page, limit);
+        getData(mWaybillType, page, limit);
     }
 
     /**
-     * Stores the filter in mString so later refresh and load-more calls reuse it. The page
+     * Stores the filter in mWaybillType so later refresh and load-more calls reuse it. The page
      * parameter shadows the field.
      */
     public void getData(String select, int page, int limit) {
-        mString = select;
+        mWaybillType = select;
         show();
-        RequestCenter.requestSelectWaybill(mString, page, limit, new DisposeDataListener() {
+        RequestCenter.requestSelectWaybill(mWaybillType, page, limit, new DisposeDataListener() {
             @Override
             public void onSuccess(ResponseBean responseBean) {
                 dismiss();
                 try {
-                    JSONObject ll = new JSONObject(responseBean.getData_Model_String());
+                    JSONObject jsonObject = new JSONObject(responseBean.getData_Model_String());
                     // Each item is turned back into a string and parsed by Gson into a
                     // MainWaybillList.
-                    JSONArray jj = ll.optJSONArray("items");
-                    Gson mm = new Gson();
-                    List<MainWaybillList> m = new ArrayList<>();
-                    for (int i = 0; i < jj.length(); i++) {
-                        m.add(mm.fromJson(jj.get(i).toString(), MainWaybillList.class));
+                    JSONArray items = jsonObject.optJSONArray("items");
+                    Gson gson = new Gson();
+                    List<MainWaybillList> waybills = new ArrayList<>();
+                    for (int i = 0; i < items.length(); i++) {
+                        waybills.add(gson.fromJson(items.get(i).toString(), MainWaybillList.class));
                     }
                     // Appends to the rows. A first page only replaces them because the caller
                     // cleared them first.
-                    mAdapter.loadMoreData(m);
-                    RefreshUtils.finishRefresh(mBinding.includeRecycle.refreshLayout, m, page);
-                } catch (JSONException j) {
-                    j.printStackTrace();
+                    mAdapter.loadMoreData(waybills);
+                    RefreshUtils.finishRefresh(mBinding.includeRecycle.refreshLayout, waybills, page);
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -283,7 +283,7 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
         if (mAdapter != null) {
             mAdapter.clearData();
         }
-        getData(mString, page, limit * 1);
+        getData(mWaybillType, page, limit * 1);
         // Ends the refresh indicator after 3000 ms even if the request has not returned.
         mBinding.includeRecycle.refreshLayout.finishRefresh(3000);
     }
@@ -292,7 +292,7 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Advances before the request. The page size stays at limit.
         page = page + 1;
-        getData(mString, page, limit);
+        getData(mWaybillType, page, limit);
         mBinding.includeRecycle.refreshLayout.finishLoadMore(3000);
     }
 
@@ -305,6 +305,6 @@ public class WaitReleaseWaybillActivity extends BaseActivity<ActivityWaitRelease
         if (mAdapter != null) {
             mAdapter.clearData();
         }
-        getData(mString, page, limit);
+        getData(mWaybillType, page, limit);
     }
 }

@@ -49,9 +49,9 @@ public class MainWaybillListFragment extends FitterBaseFragment<FragmentMainWayb
      * Indexed by tab position in onTabSelected, so it must keep the same length and order as
      * mTitle.
      */
-    String[] mTitles = Constants.Waybill_Type.types;
+    String[] mWaybillTypes = Constants.Waybill_Type.types;
     /**
-     * Labels shown on the tabs. Index i here is the filter at mTitles[i].
+     * Labels shown on the tabs. Index i here is the filter at mWaybillTypes[i].
      */
     String[] mTitle = new String[]{"全部", "待发布", "已发布", "已完成", "已暂停"};
 
@@ -59,7 +59,7 @@ public class MainWaybillListFragment extends FitterBaseFragment<FragmentMainWayb
      * Filter used by refresh and load-more. It starts at the first type so the first load matches
      * the first tab.
      */
-    public String mString = mTitles[0];
+    public String mWaybillType = mWaybillTypes[0];
 
     // 动态添加 tab 选项
     private void addTabToTabLayout() {
@@ -77,12 +77,12 @@ public class MainWaybillListFragment extends FitterBaseFragment<FragmentMainWayb
         Log.i(TAG, "tab:" + tab.getText().toString());
         // Page and list reset only when the filter actually changes. Otherwise the current page is
         // fetched again and appended.
-        if (!mString.equals(mTitles[tab.getPosition()])) {
+        if (!mWaybillType.equals(mWaybillTypes[tab.getPosition()])) {
             page = 1;
             if (mAdapter != null)
                 mAdapter.clearData();
         }
-        getData(mTitles[tab.getPosition()], page, limit);
+        getData(mWaybillTypes[tab.getPosition()], page, limit);
     }
 
     @Override
@@ -99,16 +99,16 @@ public class MainWaybillListFragment extends FitterBaseFragment<FragmentMainWayb
      * Stores the filter, shows loading, and on success appends the parsed "items" to the adapter.
      * A JSONException is only printed, so the list is left unchanged.
      */
-    public void getData(String string, int page, int limit) {
-        mString = string;
+    public void getData(String waybillType, int page, int limit) {
+        mWaybillType = waybillType;
         show();
-        RequestCenter.requestSelectWaybill(mString, page, limit, new DisposeDataListener() {
+        RequestCenter.requestSelectWaybill(mWaybillType, page, limit, new DisposeDataListener() {
             @Override
             public void onSuccess(ResponseBean success) {
                 // Dismissed before parsing so the loading dialog closes even if parsing throws.
                 dismiss();
                 // An answer for a tab that has since been left is dropped.
-                if (!string.equals(mString)) return;
+                if (!waybillType.equals(mWaybillType)) return;
                 JSONObject jsonObject = null;
                 try {
                     jsonObject = new JSONObject(success.getData_Model_String());
@@ -147,7 +147,7 @@ public class MainWaybillListFragment extends FitterBaseFragment<FragmentMainWayb
             mAdapter.clearData();
         page = 1;
         // Here page is always 1, so the third argument is always 1 * 10 = 10.
-        getData(mString, page, page > 1 ? (page - 1) * limit : page * limit);
+        getData(mWaybillType, page, page > 1 ? (page - 1) * limit : page * limit);
         // Ends the refresh animation after a 3000 ms delay.
         mBinding.includeRecycle.refreshLayout.finishRefresh(3000);
     }
@@ -156,7 +156,7 @@ public class MainWaybillListFragment extends FitterBaseFragment<FragmentMainWayb
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Advanced before the request, so the next page is asked for.
         page++;
-        getData(mString, page, limit);
+        getData(mWaybillType, page, limit);
         mBinding.includeRecycle.refreshLayout.finishLoadMore(3000);
     }
 
@@ -208,7 +208,7 @@ public class MainWaybillListFragment extends FitterBaseFragment<FragmentMainWayb
             mAdapter.clearData();
         page = 1;
         // First load: 1 * 10 = 10, the same as limit.
-        getData(mString, page, page * limit);
+        getData(mWaybillType, page, page * limit);
     }
 
     @Override
