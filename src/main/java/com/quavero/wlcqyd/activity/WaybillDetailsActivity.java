@@ -165,7 +165,7 @@ public class WaybillDetailsActivity extends BaseActivity<ActivityWaybillDetailsL
                                 // loaded details.
                                 List<String> list = new ArrayList<>();
                                 list.add(mWabillId);
-                                ReleaseWaybill(list);
+                                suspendWaybill(list);
                                 break;
                         }
                     }
@@ -411,7 +411,7 @@ public class WaybillDetailsActivity extends BaseActivity<ActivityWaybillDetailsL
      *
      * @param WaybillIdList
      */
-    public void ReleaseWaybill(List<String> WaybillIdList) {
+    public void suspendWaybill(List<String> WaybillIdList) {
         // The progress indicator stays on until either the reload that follows finishes or the
         // failure branch dismisses it.
         show();

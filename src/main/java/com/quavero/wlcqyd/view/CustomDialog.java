@@ -56,12 +56,12 @@ public class CustomDialog extends Dialog {
 
         // Must run after mContainer is inflated. Both buttons share one listener, so that listener
         // has to tell them apart by the clicked view.
-        intVin();
+        initView();
 
     }
 
     //初始化控件
-    public void intVin(){
+    public void initView(){
         Title = mContainer.findViewById(R.id.Title);
         Subject = mContainer.findViewById(R.id.Subject);
         Determine = mContainer.findViewById(R.id.Determine);
