@@ -122,12 +122,12 @@ class AddMotorcadeActivity : BaseActivity<ActivityAddMotorcadeBinding>(), OnRefr
                 val gson = Gson()
                 val list = mutableListOf<Motorcade>()
                 var i = 0
-                // length is the last index. For example, 3 items give length 2, so i runs 0, 1, 2.
-                val length = jsons.length() - 1
-                while (i <= length) {
+                // For example, 3 items give lastIndex 2, so i runs 0, 1, 2.
+                val lastIndex = jsons.length() - 1
+                while (i <= lastIndex) {
                     val motorcade = gson.fromJson(jsons[i].toString(), Motorcade::class.java)
                     list.add(motorcade)
-                    if (i == length) break
+                    if (i == lastIndex) break
                     i++
                 }
                 // Appends to the current list. Clearing happens only on refresh or on a new

@@ -453,9 +453,9 @@ public class EnterpriseAuthenticationActivity extends BaseActivity<ActivityEnter
         String filePath=FileUtils.saveBitmap(bitmap,bitmap.getWidth(),bitmap.getHeight(),200);
         if (TextUtils.isEmpty(filePath))
             return;
-        // s is the path returned after rotation correction. Both s and filePath are deleted once
-        // the upload or recognition callbacks finish.
-        String s = PhotoBitmapUtils.amendRotatePhoto(EnterpriseAuthenticationActivity.this, filePath, 100);
+        // rotatedPath is the path returned after rotation correction. Both rotatedPath and filePath
+        // are deleted once the upload or recognition callbacks finish.
+        String rotatedPath = PhotoBitmapUtils.amendRotatePhoto(EnterpriseAuthenticationActivity.this, filePath, 100);
         ImageDataBingUtil.just(this, filePath, code, new ImageDataBingUtil.CompressionReturn() {
             @Override
             public void success(File file, int compressCode) {
@@ -464,7 +464,7 @@ public class EnterpriseAuthenticationActivity extends BaseActivity<ActivityEnter
 
                     @Override
                     public void onSuccess(ResponseBean responseObj) {
-                        FileUtils.delete(s);
+                        FileUtils.delete(rotatedPath);
                         FileUtils.delete(filePath);
                         try {
                             // The id comes back as a long and is stored as a string, for example
@@ -494,7 +494,7 @@ public class EnterpriseAuthenticationActivity extends BaseActivity<ActivityEnter
                                     public void onFailure(ResponseBean responseObj) {
                                         ToastUtil.makeTextShow(EnterpriseAuthenticationActivity.this, responseObj.getMsg());
 
-                                        FileUtils.delete(s);
+                                        FileUtils.delete(rotatedPath);
                                         FileUtils.delete(filePath);
                                     }
                                 });
@@ -509,7 +509,7 @@ public class EnterpriseAuthenticationActivity extends BaseActivity<ActivityEnter
                                     public void onSuccess(ResponseBean responseObj) {
                                         // These temporary files are deleted here and in the
                                         // failure paths.
-                                        FileUtils.delete(s);
+                                        FileUtils.delete(rotatedPath);
                                         FileUtils.delete(filePath);
                                         Log.e(TAG, "responseObj" + responseObj);
                                         try {
@@ -531,7 +531,7 @@ public class EnterpriseAuthenticationActivity extends BaseActivity<ActivityEnter
                                     public void onFailure(ResponseBean responseObj) {
                                         ToastUtil.makeTextShow(EnterpriseAuthenticationActivity.this, responseObj.getMsg());
 
-                                        FileUtils.delete(s);
+                                        FileUtils.delete(rotatedPath);
                                         FileUtils.delete(filePath);
                                     }
                                 });
@@ -548,7 +548,7 @@ public class EnterpriseAuthenticationActivity extends BaseActivity<ActivityEnter
                     public void onFailure(ResponseBean responseObj) {
                         ToastUtil.makeTextShow(EnterpriseAuthenticationActivity.this, responseObj.getMsg());
 
-                        FileUtils.delete(s);
+                        FileUtils.delete(rotatedPath);
                         FileUtils.delete(filePath);
                     }
                 });

@@ -255,7 +255,7 @@ class MyComplaintsActivity : BaseActivity<ActivityMyComplaintsBinding>(),
         // The value must be a String file id. It is wrapped in a Complaints item and appended to
         // the grid.
         if (message.key!!.equals("上传成功")) {
-            val fileid: String = message.value as String
+            val fileid: String = message.value
             val fileids: MutableList<Complaints> = mutableListOf()
             fileids.add(Complaints().apply {
                 this.fileId = fileid

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 public class ResetPadActivity extends BaseActivity<ActivityResetPadLayoutBinding> {
 
-    private Disposable mdDisposable;//计时器
+    private Disposable mDisposable;//计时器
     @Override
     public int getLayoutId() {
         return R.layout.activity_reset_pad_layout;
@@ -124,12 +124,12 @@ public class ResetPadActivity extends BaseActivity<ActivityResetPadLayoutBinding
 
                 mBinding.sendVerificationCode.setEnabled(false);//设置不可用
                 mBinding.sendVerificationCode.setClickable(false);
-                mdDisposable = Flowable.intervalRange(0,59,0,1, TimeUnit.SECONDS)
+                mDisposable = Flowable.intervalRange(0,59,0,1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new Consumer<Long>() {
                             @Override
-                            public void accept(Long aLong) throws Exception {
-                                mBinding.sendVerificationCode.setText("("+(60-aLong)+"S )");
+                            public void accept(Long elapsed) throws Exception {
+                                mBinding.sendVerificationCode.setText("("+(60-elapsed)+"S )");
                             }
                         })
                         .doOnComplete(new Action() {
@@ -155,8 +155,8 @@ public class ResetPadActivity extends BaseActivity<ActivityResetPadLayoutBinding
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mdDisposable!=null){
-            mdDisposable.dispose();
+        if (mDisposable!=null){
+            mDisposable.dispose();
         }
     }
 }

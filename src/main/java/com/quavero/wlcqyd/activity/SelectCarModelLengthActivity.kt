@@ -89,41 +89,39 @@ class SelectCarModelLengthActivity : BaseActivity<ActivitySelectCarModelLengthBi
             override fun onSuccess(responseObj: ResponseBean<*>?) {
                 Log.i(TAG, "" + responseObj!!.data.toString())
                 try {
-                    val jsonObject = JSONObject(responseObj!!.data_Model_String)
+                    val jsonObject = JSONObject(responseObj.data_Model_String)
                     // opt returns null for a missing key, so an absent or non-array field leaves
                     // that list empty.
-                    val type2 = jsonObject.opt("carTypeList")
-                    val type3 = jsonObject.opt("carLengthList")
-                    val data2 = ArrayList<CarType>()
-                    val data3 = ArrayList<CarLength>()
+                    val carTypeJson = jsonObject.opt("carTypeList")
+                    val carLengthJson = jsonObject.opt("carLengthList")
+                    val carTypes = ArrayList<CarType>()
+                    val carLengths = ArrayList<CarLength>()
                     val gson = Gson()
-                    if (type2 is JSONArray) {
+                    if (carTypeJson is JSONArray) {
                         val jsonArray = jsonObject.getJSONArray("carTypeList")
                         val size = jsonArray.length()
                         var i = 0
                         while (i < size) {
-                            val `object` = jsonArray[i]
+                            val element = jsonArray[i]
                             // Each element is converted to its JSON text and parsed by Gson.
-                            val data = gson.fromJson("" + `object`, CarType::class.java)
-                            data2.add(data)
+                            carTypes.add(gson.fromJson("" + element, CarType::class.java))
                             i++
                         }
                     }
-                    if (type3 is JSONArray) {
+                    if (carLengthJson is JSONArray) {
                         val jsonArray = jsonObject.getJSONArray("carLengthList")
                         val size = jsonArray.length()
                         var i = 0
                         while (i < size) {
-                            val `object` = jsonArray[i]
-                            val data = gson.fromJson("" + `object`, CarLength::class.java)
-                            data3.add(data)
+                            val element = jsonArray[i]
+                            carLengths.add(gson.fromJson("" + element, CarLength::class.java))
                             i++
                         }
                     }
                     // Both adapters are appended to, even with empty lists. A JSONException skips
                     // loading entirely.
-                    mCarLenthAdpter.loadMoreData(data3)
-                    mCatTypeAdapter.loadMoreData(data2)
+                    mCarLenthAdpter.loadMoreData(carLengths)
+                    mCatTypeAdapter.loadMoreData(carTypes)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }

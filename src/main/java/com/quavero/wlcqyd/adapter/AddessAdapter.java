@@ -20,16 +20,16 @@ public class AddessAdapter extends BaseRecyclerAdapter<AssociateAddress, ItemAdd
     }
 
     @Override
-    protected void onBindItem(final ItemAddressLayoutBindingImpl binding, final AssociateAddress AdCode, final int position) {
-        binding.address.setText(AdCode.getAddress());
-        binding.name.setText(AdCode.getName());
+    protected void onBindItem(final ItemAddressLayoutBindingImpl binding, final AssociateAddress associateAddress, final int position) {
+        binding.address.setText(associateAddress.getAddress());
+        binding.name.setText(associateAddress.getName());
         // The region line joins three parts with dashes, in the form "Pname-Cityname-Adname".
-        binding.adname.setText(AdCode.getPname()+"-"+AdCode.getCityname()+"-"+AdCode.getAdname());
+        binding.adname.setText(associateAddress.getPname()+"-"+associateAddress.getCityname()+"-"+associateAddress.getAdname());
         binding.getRoot().setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(v, position, AdCode);
+                    mOnItemClickListener.onItemClick(v, position, associateAddress);
                 }
             }
         });

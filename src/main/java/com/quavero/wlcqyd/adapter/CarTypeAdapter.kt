@@ -68,8 +68,8 @@ class CarTypeAdapter(context: Context) : BaseRecyclerAdapter<CarType, ItemCarTyp
         val size = getmList().size
         while (i < size) {
             if (isItemChecked(i)) {
-                val carLength = getmList()[i]
-                data.add(carLength)
+                val carType = getmList()[i]
+                data.add(carType)
             }
             i++
         }

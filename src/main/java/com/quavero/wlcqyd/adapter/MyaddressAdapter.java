@@ -76,7 +76,7 @@ public class MyaddressAdapter extends BaseRecyclerAdapter<MyAddressInfo, ItemMya
                 // by object, and the full refresh rebinds every row with its new position.
                 RequestCenter.requestDeleteAddress(myAddressInfo.getAddressId()+"",new DisposeDataListener() {
                     @Override
-                    public void onSuccess(ResponseBean reasonObj) {
+                    public void onSuccess(ResponseBean responseObj) {
                         mList.remove(myAddressInfo);
                         notifyDataSetChanged();
                         ToastUtil.makeTextShow(mContext,"删除成功");
@@ -104,7 +104,7 @@ public class MyaddressAdapter extends BaseRecyclerAdapter<MyAddressInfo, ItemMya
                 if (myAddressInfo.getExpand3().equals("0")){
                     RequestCenter.requestSetDefaultAddress("" + myAddressInfo.getAddressId(), new DisposeDataListener() {
                         @Override
-                        public void onSuccess(ResponseBean reasonObj) {
+                        public void onSuccess(ResponseBean responseObj) {
                             // Only the store of the same type is cleared, so the default mark of
                             // the other address type stays.
                             if (myAddressInfo.getAddressType() == 0)

@@ -113,11 +113,11 @@ public class EnterpriseApplication extends BaseApplication {
     public String getAppProcessName(int pid, Context context) {
         ActivityManager activityManager = (ActivityManager) context
                 .getSystemService(Context.ACTIVITY_SERVICE);
-        List l = activityManager.getRunningAppProcesses();
-        Iterator i = l.iterator();
+        List processes = activityManager.getRunningAppProcesses();
+        Iterator iterator = processes.iterator();
         PackageManager pm = context.getPackageManager();
-        while (i.hasNext()) {
-            ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) (i
+        while (iterator.hasNext()) {
+            ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) (iterator
                     .next());
             try {
                 if (info.pid == pid) {

@@ -140,8 +140,7 @@ public class MainMyFragment extends FitterBaseFragment<FragmentMainMyBinding> {
                         // Any button closes the dialog; only the Determine button continues to the
                         // settings page.
                         basePopup.dismiss();
-                        int i = view.getId();
-                        if (i == R.id.Determine) {
+                        if (view.getId() == R.id.Determine) {
                             toSelSettings();
                         }
                     }
