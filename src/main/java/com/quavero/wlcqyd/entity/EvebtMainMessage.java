@@ -48,9 +48,8 @@ public class EvebtMainMessage {
         }
     }
 
-    public String toJson(Object json) {
-        Gson gson = new Gson();
-        return gson.toJson(json);
+    public String toJson(Object object) {
+        return new Gson().toJson(object);
     }
 
     public Object Json_Model(Class model) {
@@ -78,10 +77,10 @@ public class EvebtMainMessage {
     /**
      * 将 Gson字符串转为实体list
      *
-     * @param params 实体类
+     * @param clazz 实体类
      * @return 实体list
      */
-    public <T> List<T> gsonToList(Class<T> params) {
+    public <T> List<T> gsonToList(Class<T> clazz) {
         // Filled element by element, so a failure part way returns the elements parsed so far. A
         // value that is not a JSON array gives an empty list.
         List<T> mList = new ArrayList<>();
@@ -93,7 +92,7 @@ public class EvebtMainMessage {
             mJsonArray = parser.parse(getValue()).getAsJsonArray();
             for (JsonElement element : mJsonArray) {
                 //通过反射 得到内部对象类
-                mList.add(mGson.fromJson(element, params));
+                mList.add(mGson.fromJson(element, clazz));
             }
         } catch (Exception e) {
             e.printStackTrace();

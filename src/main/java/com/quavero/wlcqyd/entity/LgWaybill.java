@@ -316,13 +316,13 @@ public class LgWaybill extends  BaseEntity {
                 try {
                     // Weight text must be a plain decimal. Text like "1,000" or text with spaces
                     // throws, and the last computed or set price stays.
-                    BigDecimal totalAmount_BigDecimal = new BigDecimal(goodsTotalWeight);
+                    BigDecimal totalWeight_BigDecimal = new BigDecimal(goodsTotalWeight);
                     // BigDecimal.valueOf takes the double's shortest decimal text, so with weight
                     // "1" and oneAmount 1.005 the result is "1.01元", as half-up rounding expects.
                     BigDecimal oneAmount_BigDecimal = BigDecimal.valueOf(oneAmount);
                     // The result always has two decimals plus the 元 suffix. Code that parses it
                     // back must strip the suffix first.
-                    totalPrice = (totalAmount_BigDecimal.multiply(oneAmount_BigDecimal)).setScale(2, BigDecimal.ROUND_HALF_UP).toString()+"元";
+                    totalPrice = (totalWeight_BigDecimal.multiply(oneAmount_BigDecimal)).setScale(2, BigDecimal.ROUND_HALF_UP).toString()+"元";
                 } catch (Exception e) {
                     // 重量无法解析时保留原值
                 }

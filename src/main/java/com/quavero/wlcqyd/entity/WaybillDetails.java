@@ -746,30 +746,30 @@ public class WaybillDetails extends BaseEntity {
         waybill.setCargoType(tradeName);
         // Holds the booking window as decimal strings, start first and end second. Start 1500 and
         // end 2500 give ["1500", "2500"]. An unset time gives "0".
-        List list = new ArrayList<>();
-        list.add(waybillStartTime + "");
-        list.add(waybillEndTime + "");
-        waybill.setWaybillTime(list);
-        List<String> list1 = new ArrayList<>();
-        List<String> list2 = new ArrayList<>();
+        List waybillTime = new ArrayList<>();
+        waybillTime.add(waybillStartTime + "");
+        waybillTime.add(waybillEndTime + "");
+        waybill.setWaybillTime(waybillTime);
+        List<String> startNameOptions = new ArrayList<>();
+        List<String> endNameOptions = new ArrayList<>();
         // Order is province, city, district for both ends. A missing part is added as a null
         // entry, so each list always has exactly three items.
-        list1.add(prefixProvince);
-        list1.add(prefixCity);
-        list1.add(prefixDistrict);
-        list2.add(suffixProvince);
-        list2.add(suffixCity);
-        list2.add(suffixDistrict);
-        waybill.setStartSelectedNameOptions(list1);
-        waybill.setEndSelectedNameOptions(list2);
+        startNameOptions.add(prefixProvince);
+        startNameOptions.add(prefixCity);
+        startNameOptions.add(prefixDistrict);
+        endNameOptions.add(suffixProvince);
+        endNameOptions.add(suffixCity);
+        endNameOptions.add(suffixDistrict);
+        waybill.setStartSelectedNameOptions(startNameOptions);
+        waybill.setEndSelectedNameOptions(endNameOptions);
         waybill.setTradeId(tradeId);
-        ArrayList<String> list3 = new ArrayList<>();
+        ArrayList<String> motorcadeIds = new ArrayList<>();
         // Throws NullPointerException when lgMotorcadeNameList was never set. Only the motorcade
         // ids are kept, in list order, and duplicates stay.
         for (Motorcade m : lgMotorcadeNameList) {
-            list3.add(m.getMotorcadeId());
+            motorcadeIds.add(m.getMotorcadeId());
         }
-        waybill.setSetMotorcadeIdList(list3);
+        waybill.setSetMotorcadeIdList(motorcadeIds);
         // oneAmount must hold a decimal number. Null throws NullPointerException and text such as
         // "abc" throws NumberFormatException, so the whole conversion fails. For example, "120.5"
         // becomes 120.5.

@@ -62,8 +62,8 @@ public class CommonOkhttpClient {
     /**
      * 下载文件
      */
-    public static void downloadFile(final Request request, final String fileDir, final DownloadListener listener) {
+    public static void downloadFile(final Request request, final String filePath, final DownloadListener listener) {
         final Call call = mOkHttpClient.newCall(request);
-        call.enqueue(new DownloadCallback(listener,fileDir));
+        call.enqueue(new DownloadCallback(listener,filePath));
     }
 }

@@ -111,8 +111,7 @@ public class EnterpriseSharePreferences {
             } else {
                 // Any other object is stored as JSON text and must be read back with getString and
                 // Gson.
-                Gson gson = new Gson();
-                editor.putString(key, gson.toJson(value));
+                editor.putString(key, new Gson().toJson(value));
             }
             // A true result means only that no exception was thrown. The result of commit() is not
             // returned.

@@ -17,8 +17,7 @@ public class BataBingDateUtil {
     public static void dateLongConversionTxex(TextView textView, Long timestamp){
         // Both null and 0 show 暂无数据.
         if (timestamp!=null && !(timestamp==0)) {
-            String str = DateUtil.doFormatDate(DateUtil.sceondsCastDate(timestamp / 1000), "yyyy-MM-dd HH:mm:ss");
-            textView.setText(str);
+            textView.setText(DateUtil.doFormatDate(DateUtil.sceondsCastDate(timestamp / 1000), "yyyy-MM-dd HH:mm:ss"));
         }else {
             textView.setText("暂无数据");
         }
@@ -40,8 +39,7 @@ public class BataBingDateUtil {
                 textView.setText("暂无数据");
                 return;
             }
-            String str = DateUtil.doFormatDate(DateUtil.sceondsCastDate(timestamp / 1000), "yyyy-MM-dd HH:mm:ss");
-            textView.setText(str);
+            textView.setText(DateUtil.doFormatDate(DateUtil.sceondsCastDate(timestamp / 1000), "yyyy-MM-dd HH:mm:ss"));
         }else {
             textView.setText("暂无数据");
         }
@@ -62,8 +60,7 @@ public class BataBingDateUtil {
                 textView.setText("暂无数据");
                 return;
             }
-            String str = DateUtil.doFormatDate(DateUtil.sceondsCastDate(timestamp / 1000), formatStr);
-            textView.setText(str);
+            textView.setText(DateUtil.doFormatDate(DateUtil.sceondsCastDate(timestamp / 1000), formatStr));
         }else {
             textView.setText("暂无数据");
         }
@@ -118,7 +115,6 @@ public class BataBingDateUtil {
         }catch (NumberFormatException e){
             return "";
         }
-        String str = DateUtil.doFormatDate(DateUtil.sceondsCastDate(timestamp / 1000), formatStr);
-        return str;
+        return DateUtil.doFormatDate(DateUtil.sceondsCastDate(timestamp / 1000), formatStr);
     }
 }

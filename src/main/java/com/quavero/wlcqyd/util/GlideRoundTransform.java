@@ -34,8 +34,7 @@ public class GlideRoundTransform extends CenterCrop {
 
     @Override
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
-        return roundCrop(pool, bitmap);
+        return roundCrop(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
     private Bitmap roundCrop(BitmapPool pool, Bitmap source) {

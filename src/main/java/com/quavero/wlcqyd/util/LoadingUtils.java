@@ -12,8 +12,7 @@ public class LoadingUtils {
 	private static LoadingDialog mLoadingDialog;
 
 	public static void show(Context mContext) {
-		String infoStr = "加载中..";
-		show(mContext, infoStr);
+		show(mContext, "加载中..");
 	}
 
 	public static void show(Context mContext, String infoStr) {

@@ -35,7 +35,6 @@ public class ToastUtil {
     }
 
     public static void makeTextShow(String msg) {
-        Context context = EnterpriseApplication.getContext();
-        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+        Toast.makeText(EnterpriseApplication.getContext(), msg, Toast.LENGTH_LONG).show();
     }
 }

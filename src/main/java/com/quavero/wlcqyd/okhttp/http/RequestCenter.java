@@ -314,8 +314,7 @@ public class RequestCenter {
         // When isExclusive is 0, an empty list is sent and the waybill's motorcade ids are
         // ignored. Otherwise getSetMotorcadeIdList must be non-null.
         if (lgWaybill.getIsExclusive() == 0) {
-            List<String> string = new ArrayList<>();
-            params.put("setMotorcadeIdList", string);
+            params.put("setMotorcadeIdList", new ArrayList<String>());
         } else {
             params.put("setMotorcadeIdList", lgWaybill.getSetMotorcadeIdList().toArray());//车队专享ids
         }
@@ -493,24 +492,24 @@ public class RequestCenter {
     /**
      * 暂挂运单
      *
-     * @param request
+     * @param waybillId
      * @param listener
      */
-    public static void requestSuspendWaybillStatus(String request, final DisposeDataListener listener) {
+    public static void requestSuspendWaybillStatus(String waybillId, final DisposeDataListener listener) {
         RequestParams params = new RequestParams();
-        params.put("waybillId", request);
+        params.put("waybillId", waybillId);
         postRequestJson(HttpConstants.SuspendWaybillStatus, params, listener, null);
     }
 
     /**
      * 恢复接单
      *
-     * @param request
+     * @param waybillId
      * @param listener
      */
-    public static void requestRecoveryWaybillStatus(String request, final DisposeDataListener listener) {
+    public static void requestRecoveryWaybillStatus(String waybillId, final DisposeDataListener listener) {
         RequestParams params = new RequestParams();
-        params.put("waybillId", request);
+        params.put("waybillId", waybillId);
         postRequestJson(HttpConstants.RecoveryWaybillStatus, params, listener, null);
     }
 

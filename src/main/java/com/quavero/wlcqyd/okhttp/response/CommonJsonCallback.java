@@ -155,8 +155,7 @@ public class CommonJsonCallback implements Callback {
                             // data 为Json对象
                             ResponseBean m = gson.fromJson(responseObj, ResponseBean.class);
 
-                            Object obj = gson.fromJson(data, mClass);
-                            m.setData(obj);
+                            m.setData(gson.fromJson(data, mClass));
                             if (m != null) {
                                 LoadingUtils.dismiss();
                                 mListener.onSuccess(m);
