@@ -267,12 +267,12 @@ public class AddRessActivity extends BaseActivity<ActivityAddRessLayoutBinding> 
         if (data == null)
             return;
         // A location of "a,b" puts "a" in expand1 and "b" in expand2. A location without a comma
-        // makes ss[1] throw.
+        // makes location[1] throw.
         if (resultCode == RESULT_OK && data.getIntExtra("code", -1) == 100) {
             AssociateAddress mAssociateAddress = (AssociateAddress) data.getSerializableExtra("data");
-            String[] ss = mAssociateAddress.getLocation().split(",");
-            mMyAddressInfo.setExpand2(ss[1]);
-            mMyAddressInfo.setExpand1(ss[0]);
+            String[] location = mAssociateAddress.getLocation().split(",");
+            mMyAddressInfo.setExpand2(location[1]);
+            mMyAddressInfo.setExpand1(location[0]);
             mMyAddressInfo.setPrefixAddress(mAssociateAddress.getAddress());
             mBinding.addressDetail.setHintText(mAssociateAddress.getAddress());
         }
